@@ -1,0 +1,9 @@
+// Stand-in for App Inventor's HandlesEventDispatching, written from this app's callers: what a
+// form answers for the events registered with it.
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+  boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+
+  void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for Kodular's Facebook interstitial ad (an ad service is not rebuilt): showing
+// the ad shows nothing.
+package com.google.appinventor.components.runtime;
+
+public class MakeroidFBInterstitialAd extends AndroidNonvisibleComponent {
+  public MakeroidFBInterstitialAd(ComponentContainer container) {
+    super(container);
+  }
+
+  public void ShowAd() {
+  }
+}

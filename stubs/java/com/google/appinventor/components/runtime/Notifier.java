@@ -1,0 +1,20 @@
+// Stand-in for App Inventor's Notifier, written from this app's callers: short alerts as toasts
+// and message dialogs.
+package com.google.appinventor.components.runtime;
+
+import android.app.AlertDialog;
+import android.widget.Toast;
+
+public class Notifier extends AndroidNonvisibleComponent {
+  public Notifier(ComponentContainer container) {
+    super(container);
+  }
+
+  public void ShowAlert(String notice) {
+    Toast.makeText(form, notice, Toast.LENGTH_LONG).show();
+  }
+
+  public void ShowMessageDialog(String message, String title, String buttonText) {
+    new AlertDialog.Builder(form).setTitle(title).setMessage(message).setNeutralButton(buttonText, null).show();
+  }
+}

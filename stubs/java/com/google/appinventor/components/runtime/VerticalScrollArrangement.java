@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's VerticalScrollArrangement, written from this app's callers: a
+// scrolling column.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalScrollArrangement extends HVArrangement {
+  public VerticalScrollArrangement(ComponentContainer container) {
+    super(container, LinearLayout.VERTICAL, true);
+  }
+}

@@ -900,7 +900,7 @@ public class Luck extends Form implements Runnable {
   }
 
   static String defaultUrl() {
-    return "https://server.example/api/mysql.php";
+    return System.getProperty("server.url", "https://server.example/api/mysql.php");
   }
 
   static String defaultSqlKey() {

@@ -1,19 +1,85 @@
 package io.zaldatec.ariful2728.FlyCash;
 
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
 import android.content.Context;
+import android.os.Looper;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
-// Test helpers: the signed-in user as the app keeps it in TinyDB.
+// Test helpers: the app's database (emptied for each test), the signed-in user as the app keeps
+// it in TinyDB, and waiting for the backend's answer.
 final class TestData {
   private TestData() {
   }
 
-  // A UserDetails row of 33 columns: Mobile 4th, Points 27th, spin 33rd.
+  static Connection db() throws SQLException {
+    return DriverManager.getConnection(System.getProperty("db.url"), "root", "");
+  }
+
+  static void resetDatabase() throws SQLException {
+    try (Connection c = db(); Statement s = c.createStatement()) {
+      for (String table : new String[] { "UserDetails", "Payments", "Admin" }) {
+        s.execute("DELETE FROM " + table);
+      }
+    }
+  }
+
+  // Runs an insert or update with its values as parameters.
+  static void execute(String sql, Object... values) throws SQLException {
+    try (Connection c = db(); PreparedStatement s = c.prepareStatement(sql)) {
+      for (int i = 0; i < values.length; i++) {
+        s.setObject(i + 1, values[i]);
+      }
+      s.executeUpdate();
+    }
+  }
+
+  static String queryOne(String sql, Object... values) throws SQLException {
+    try (Connection c = db(); PreparedStatement s = c.prepareStatement(sql)) {
+      for (int i = 0; i < values.length; i++) {
+        s.setObject(i + 1, values[i]);
+      }
+      try (ResultSet r = s.executeQuery()) {
+        return r.next() ? r.getString(1) : null;
+      }
+    }
+  }
+
+  static void insertUser(String mobile, String password, int points, String spin) throws SQLException {
+    execute("INSERT INTO UserDetails (Name, Email, Mobile, Password, Points, spin) VALUES (?, ?, ?, ?, ?, ?)",
+        "User " + mobile, mobile + "@mail.test", mobile, password, points, spin);
+  }
+
+  // The user's row as the app keeps it: all 33 columns as text.
+  static List<Object> userRow(String mobile) throws SQLException {
+    List<Object> row = new ArrayList<>();
+    try (Connection c = db(); PreparedStatement s = c.prepareStatement("SELECT * FROM UserDetails WHERE Mobile = ?")) {
+      s.setString(1, mobile);
+      try (ResultSet r = s.executeQuery()) {
+        r.next();
+        for (int i = 1; i <= r.getMetaData().getColumnCount(); i++) {
+          row.add(r.getString(i));
+        }
+      }
+    }
+    return row;
+  }
+
+  // A UserDetails list of 33 columns with only Mobile, Points and spin.
   static List<Object> userRow(String mobile, int points, String spin) {
     List<Object> row = new ArrayList<>(Collections.nCopies(33, ""));
     row.set(3, mobile);
@@ -27,5 +93,19 @@ final class TestData {
         .putString("Mobile", JSONObject.quote(row.get(3).toString()))
         .putString("UserDetails", new JSONArray(row).toString())
         .commit();
+  }
+
+  // Runs the main looper until a dialog shows, while the backend answers on its own thread.
+  static AlertDialog awaitDialog() throws InterruptedException {
+    for (int i = 0; i < 200; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+      if (dialog != null && dialog.isShowing()) {
+        return dialog;
+      }
+      Thread.sleep(50);
+    }
+    assertNotNull("no dialog showed", null);
+    return null;
   }
 }

@@ -3,6 +3,7 @@
 // the blocks' primitives, and the coercion of values to the types the blocks declare.
 package com.google.youngandroid;
 
+import android.content.Intent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.YailList;
@@ -65,6 +66,16 @@ public class runtime {
     ((Form) $Stthis$Mnform$St).finish();
     return Values.empty;
   });
+  public static final ModuleMethod open$Mnanother$Mnscreen = primitive("open-another-screen", a -> {
+    Form form = (Form) $Stthis$Mnform$St;
+    form.startActivity(new Intent().setClassName(form, form.getClass().getPackage().getName() + "." + a[0]));
+    return Values.empty;
+  });
+  public static final ModuleMethod close$Mnapplication = primitive("close-application", a -> {
+    ((Form) $Stthis$Mnform$St).finishAffinity();
+    return Values.empty;
+  });
+  public static final ModuleMethod yail$Mnlist$Mnfrom$Mncsv$Mntable = primitive("yail-list-from-csv-table", a -> csvTable(a[0].toString()));
   public static final ModuleMethod get$Mnproperty = primitive("get-property", a -> getProperty(a[0], a[1].toString()));
 
   // The runtime's definitions are made when the class loads; running the module adds nothing.
@@ -277,6 +288,47 @@ public class runtime {
       return true;
     }
     return coerceToString(a).equals(coerceToString(b));
+  }
+
+  // Rows of comma-separated fields; a field in double quotes may hold commas, line breaks and "".
+  private static YailList csvTable(String text) {
+    YailList rows = new YailList();
+    YailList row = new YailList();
+    StringBuilder field = new StringBuilder();
+    boolean quoted = false;
+    for (int i = 0; i < text.length(); i++) {
+      char c = text.charAt(i);
+      if (quoted) {
+        if (c != '"') {
+          field.append(c);
+        } else if (i + 1 < text.length() && text.charAt(i + 1) == '"') {
+          field.append(c);
+          i++;
+        } else {
+          quoted = false;
+        }
+      } else if (c == '"') {
+        quoted = true;
+      } else if (c == ',') {
+        row.add(field.toString());
+        field.setLength(0);
+      } else if (c == '\n' || c == '\r') {
+        if (c == '\r' && i + 1 < text.length() && text.charAt(i + 1) == '\n') {
+          i++;
+        }
+        row.add(field.toString());
+        field.setLength(0);
+        rows.add(row);
+        row = new YailList();
+      } else {
+        field.append(c);
+      }
+    }
+    if (field.length() > 0 || !row.isEmpty()) {
+      row.add(field.toString());
+      rows.add(row);
+    }
+    return rows;
   }
 
   private static Object listItem(List<?> list, Object index) {

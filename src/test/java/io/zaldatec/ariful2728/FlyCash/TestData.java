@@ -1,6 +1,6 @@
 package io.zaldatec.ariful2728.FlyCash;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -15,6 +15,7 @@ import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
@@ -95,17 +96,17 @@ final class TestData {
         .commit();
   }
 
-  // Runs the main looper until a dialog shows, while the backend answers on its own thread.
-  static AlertDialog awaitDialog() throws InterruptedException {
-    for (int i = 0; i < 200; i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-      if (dialog != null && dialog.isShowing()) {
-        return dialog;
-      }
+  // Runs the main looper until the condition holds, while the backend answers on its own thread.
+  static void await(BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
       Thread.sleep(50);
+      shadowOf(Looper.getMainLooper()).idle();
     }
-    assertNotNull("no dialog showed", null);
-    return null;
+    assertTrue("waited in vain", condition.getAsBoolean());
+  }
+
+  static AlertDialog awaitDialog() throws InterruptedException {
+    await(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    return ShadowAlertDialog.getLatestAlertDialog();
   }
 }

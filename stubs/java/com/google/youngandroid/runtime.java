@@ -76,6 +76,11 @@ public class runtime {
     return Values.empty;
   });
   public static final ModuleMethod yail$Mnlist$Mnfrom$Mncsv$Mntable = primitive("yail-list-from-csv-table", a -> csvTable(a[0].toString()));
+  public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = primitive("yail-list-add-to-list!", a -> {
+    ((YailList) a[0]).addAll(Arrays.asList(a).subList(1, a.length));
+    return Values.empty;
+  });
+  public static final ModuleMethod yail$Mnlist$Mnlength = primitive("yail-list-length", a -> IntNum.make(((List<?>) a[0]).size()));
   public static final ModuleMethod get$Mnproperty = primitive("get-property", a -> getProperty(a[0], a[1].toString()));
 
   // The runtime's definitions are made when the class loads; running the module adds nothing.

@@ -153,7 +153,7 @@ public abstract class ScreenForm extends Form implements Runnable {
   // ---- calls through the runtime, as the blocks make them ----
 
   static Object set(Symbol component, Symbol property, Object value) {
-    SimpleSymbol type = value instanceof Boolean ? BOOLEAN_TYPE : value instanceof Number ? NUMBER_TYPE : value instanceof LList ? LIST_TYPE : TEXT_TYPE;
+    SimpleSymbol type = value instanceof Boolean ? BOOLEAN_TYPE : value instanceof Number ? NUMBER_TYPE : value instanceof List ? LIST_TYPE : TEXT_TYPE;
     return runtime.setAndCoerceProperty$Ex(component, property, value, type);
   }
 

@@ -345,9 +345,12 @@ public class runtime {
     return list.get((int) i - 1);
   }
 
-  // A value from a component or the database as the blocks see it: whole numbers exact, text as
-  // strings, collections as lists.
+  // A value from a component or the database as the blocks see it: the one TRUE and FALSE (the
+  // blocks test falsity by identity), whole numbers exact, text as strings, collections as lists.
   public static Object sanitizeComponentData(Object value) {
+    if (value instanceof Boolean) {
+      return (Boolean) value ? Boolean.TRUE : Boolean.FALSE;
+    }
     if (value instanceof Integer || value instanceof Long || value instanceof Short || value instanceof Byte) {
       return IntNum.make(((Number) value).longValue());
     }

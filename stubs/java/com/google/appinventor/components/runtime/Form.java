@@ -14,6 +14,7 @@ import java.lang.reflect.Method;
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   static Form activeForm;
   private LinearLayout layout;
+  private boolean paused;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -33,10 +34,28 @@ public abstract class Form extends Activity implements Component, ComponentConta
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  // OnAppResume is for a screen coming back after a pause, not for its first showing.
   @Override
   protected void onResume() {
     super.onResume();
     activeForm = this;
+    if (paused) {
+      paused = false;
+      EventDispatcher.dispatchEvent(this, "OnAppResume");
+    }
+  }
+
+  @Override
+  protected void onPause() {
+    super.onPause();
+    paused = true;
+    EventDispatcher.dispatchEvent(this, "OnAppPause");
+  }
+
+  @Override
+  protected void onStop() {
+    super.onStop();
+    EventDispatcher.dispatchEvent(this, "OnAppStop");
   }
 
   @Override

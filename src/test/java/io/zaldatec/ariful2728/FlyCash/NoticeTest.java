@@ -1,0 +1,95 @@
+package io.zaldatec.ariful2728.FlyCash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NoticeTest {
+  static final String MOBILE = "01700000005";
+
+  @Before
+  public void seed() throws Exception {
+    TestData.resetDatabase();
+    TestData.insertUser(MOBILE, "secret", 100, "");
+    TestData.execute("UPDATE UserDetails SET Level = 2 WHERE Mobile = ?", MOBILE);
+    String levels = "Level1, Level2, Level3, Level4, Level5, Level6, Level7, Level8, Level9, Level10, Level11, Level12, Level13, Level14, Level15, Level16, Level17, Level18";
+    TestData.execute("INSERT INTO Admin (Membership, Bonus, ReferBonus, " + levels + ") VALUES"
+        + " ('Free', 50, 20, 10, 20, 30, 40, 50, 60, 70, 80, 90, 100, 110, 120, 130, 140, 150, 160, 170, 180),"
+        + " ('Premium', 100, 40, 100, 200, 300, 400, 500, 600, 700, 800, 900, 1000, 1100, 1200, 1300, 1400, 1500, 1600, 1700, 1800)");
+    TestData.signIn(TestData.userRow(MOBILE));
+  }
+
+  private static Notice open() throws Exception {
+    Notice notice = Robolectric.buildActivity(Notice.class).setup().get();
+    TestData.await(() -> notice.Button5.Enabled() && !((java.util.List<?>) ScreenForm.global(Notice.PREMIUM_REWARDS_VAR)).isEmpty()
+        && !((java.util.List<?>) ScreenForm.global(Notice.FREE_REWARDS_VAR)).isEmpty());
+    return notice;
+  }
+
+  private static AlertDialog claimLevel3(Notice notice) throws Exception {
+    notice.Button5.getView().performClick();
+    return TestData.awaitDialog();
+  }
+
+  @Test
+  public void openingShowsTheNoticesAndTheHeadline() throws Exception {
+    Notice notice = Robolectric.buildActivity(Notice.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("Double points this weekend!", notice.Headline_Label.Text());
+    assertTrue(notice.Notices_Label.Text().contains("Withdrawals are paid every Friday."));
+  }
+
+  @Test
+  public void buttonsUpToTheNextLevelAreEnabled() throws Exception {
+    Notice notice = open();
+    assertTrue(notice.Button3.Enabled());
+    assertTrue(notice.Button4.Enabled());
+    assertTrue(notice.Button5.Enabled());
+    assertFalse(notice.Button6.Enabled());
+    assertFalse(notice.Button20.Enabled());
+  }
+
+  @Test
+  public void claimingTheNextLevelAddsTheMembersReward() throws Exception {
+    for (String membership : new String[] { "Free", "Premium" }) {
+      TestData.execute("UPDATE UserDetails SET Membership = ?, Points = 100, Level = 2 WHERE Mobile = ?", membership, MOBILE);
+      Notice notice = open();
+      AlertDialog dialog = claimLevel3(notice);
+      assertEquals("Level 3", shadowOf(dialog).getTitle().toString());
+      dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+      TestData.await(() -> notice.Button6.Enabled());
+      int reward = membership.equals("Free") ? 30 : 300;
+      assertEquals(String.valueOf(100 + reward), TestData.queryOne("SELECT Points FROM UserDetails WHERE Mobile = ?", MOBILE));
+      assertEquals("3", TestData.queryOne("SELECT Level FROM UserDetails WHERE Mobile = ?", MOBILE));
+    }
+  }
+
+  @Test
+  public void sayingNoChangesNothing() throws Exception {
+    Notice notice = open();
+    AlertDialog dialog = claimLevel3(notice);
+    dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+    Thread.sleep(300);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("100", TestData.queryOne("SELECT Points FROM UserDetails WHERE Mobile = ?", MOBILE));
+    assertEquals("2", TestData.queryOne("SELECT Level FROM UserDetails WHERE Mobile = ?", MOBILE));
+    assertFalse(notice.Button6.Enabled());
+  }
+
+  @Test
+  public void backClosesTheScreen() {
+    Notice notice = Robolectric.buildActivity(Notice.class).setup().get();
+    notice.onBackPressed();
+    assertTrue(notice.isFinishing());
+  }
+}

@@ -62,6 +62,8 @@ public class runtime {
     return list.get(RANDOM.nextInt(list.size()));
   });
   public static final ModuleMethod yail$Mnequal$Qu = primitive("yail-equal?", a -> yailEqual(a[0], a[1]) ? Boolean.TRUE : Boolean.FALSE);
+  public static final ModuleMethod yail$Mnnot$Mnequal$Qu = primitive("yail-not-equal?", a -> yailEqual(a[0], a[1]) ? Boolean.FALSE : Boolean.TRUE);
+  public static final ModuleMethod string$Mncontains = primitive("string-contains", a -> a[0].toString().contains(a[1].toString()) ? Boolean.TRUE : Boolean.FALSE);
   public static final ModuleMethod close$Mnscreen = primitive("close-screen", a -> {
     ((Form) $Stthis$Mnform$St).finish();
     return Values.empty;

@@ -316,12 +316,12 @@ public class Home extends ScreenForm {
 
   // g$URL: the backend, from the server.url setting.
   static Object lambda12() {
-    return System.getProperty("server.url", SERVER_LITERAL);
+    return serverUrl();
   }
 
   // g$SQLKEY
   static Object lambda13() {
-    return "YOUR_SQL_KEY";
+    return SQL_KEY;
   }
 
   // g$added: the points the last update added.

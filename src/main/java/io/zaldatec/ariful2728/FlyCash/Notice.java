@@ -282,12 +282,12 @@ public class Notice extends ScreenForm {
 
   // g$URL: the backend, from the server.url setting.
   static Object lambda3() {
-    return System.getProperty("server.url", SERVER_LITERAL);
+    return serverUrl();
   }
 
   // g$SQLKEY
   static Object lambda4() {
-    return "YOUR_SQL_KEY";
+    return SQL_KEY;
   }
 
   // g$level: the last level claimed, -1 until known.

@@ -296,7 +296,7 @@ public class Registration extends ScreenForm {
 
   // g$URL: the backend, from the server.url setting.
   static Object lambda6() {
-    return System.getProperty("server.url", SERVER_LITERAL);
+    return serverUrl();
   }
 
   // g$signedIn: (and <a Mobile is stored> <delayed: the stored UserDetails is a list>).
@@ -314,7 +314,7 @@ public class Registration extends ScreenForm {
 
   // g$SQLKEY
   static Object lambda10() {
-    return "YOUR_SQL_KEY";
+    return SQL_KEY;
   }
 
   // g$gender: follows male / female.

@@ -110,12 +110,12 @@ public class Wallet extends ScreenForm {
 
   // g$URL: the backend, from the server.url setting.
   static Object lambda3() {
-    return System.getProperty("server.url", SERVER_LITERAL);
+    return serverUrl();
   }
 
   // g$SQLKEY
   static Object lambda4() {
-    return "YOUR_SQL_KEY";
+    return SQL_KEY;
   }
 
   // p$runQuery (list): the SQL and its values, posted with Web1.

@@ -68,10 +68,16 @@ public class RegistrationTest {
     registration.tandc.getView().performClick();
   }
 
-  private static void choose(int membership) {
+  // A full form with the referral code, submitted, the membership chosen (0 Free, 1 Premium).
+  private static Registration register(String referral, int membership) throws Exception {
+    Registration registration = open();
+    fill(registration);
+    registration.Referral_TextBox.Text(referral);
+    registration.submit.getView().performClick();
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     shadowOf(dialog).clickOnItem(membership);
     dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    return registration;
   }
 
   private static String started(Registration registration) {
@@ -85,10 +91,7 @@ public class RegistrationTest {
 
   @Test
   public void fullFormWithFreeRegistersTheUserAndOpensLogin() throws Exception {
-    Registration registration = open();
-    fill(registration);
-    registration.submit.getView().performClick();
-    choose(0);
+    Registration registration = register("", 0);
     TestData.await(() -> started(registration) != null);
     assertEquals(".Login", started(registration));
     assertEquals("New User", user("Name", MOBILE));
@@ -104,11 +107,7 @@ public class RegistrationTest {
 
   @Test
   public void premiumWithAReferralCodeCreditsTheReferrer() throws Exception {
-    Registration registration = open();
-    fill(registration);
-    registration.Referral_TextBox.Text("REF100");
-    registration.submit.getView().performClick();
-    choose(1);
+    Registration registration = register("REF100", 1);
     TestData.await(() -> started(registration) != null);
     assertEquals("Premium", user("Membership", MOBILE));
     assertEquals("100", user("Points", MOBILE));
@@ -119,11 +118,7 @@ public class RegistrationTest {
 
   @Test
   public void unknownReferralCodeAlertsAndInsertsNothing() throws Exception {
-    Registration registration = open();
-    fill(registration);
-    registration.Referral_TextBox.Text("NOPE");
-    registration.submit.getView().performClick();
-    choose(0);
+    Registration registration = register("NOPE", 0);
     TestData.await(() -> "Unknown referral code".equals(ShadowToast.getTextOfLatestToast()));
     assertNull(user("ID", MOBILE));
     assertNull(started(registration));

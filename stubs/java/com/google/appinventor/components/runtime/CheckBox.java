@@ -2,28 +2,13 @@
 // a change dispatches Changed.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
-
-public class CheckBox extends AndroidViewComponent {
-  private final android.widget.CheckBox view;
-
+public class CheckBox extends TextComponent<android.widget.CheckBox> {
   public CheckBox(ComponentContainer container) {
-    super(container);
-    view = new android.widget.CheckBox(container.$context());
+    super(container, new android.widget.CheckBox(container.$context()));
     view.setOnCheckedChangeListener((box, checked) -> EventDispatcher.dispatchEvent(this, "Changed"));
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
   }
 
   public boolean Checked() {
     return view.isChecked();
-  }
-
-  public void Text(String text) {
-    view.setText(text);
   }
 }

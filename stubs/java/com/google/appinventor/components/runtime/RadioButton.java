@@ -2,21 +2,10 @@
 // a change dispatches Changed with whether it is checked.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
-
-public class RadioButton extends AndroidViewComponent {
-  private final android.widget.RadioButton view;
-
+public class RadioButton extends TextComponent<android.widget.RadioButton> {
   public RadioButton(ComponentContainer container) {
-    super(container);
-    view = new android.widget.RadioButton(container.$context());
+    super(container, new android.widget.RadioButton(container.$context()));
     view.setOnCheckedChangeListener((button, checked) -> EventDispatcher.dispatchEvent(this, "Changed", checked));
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
   }
 
   public boolean Checked() {
@@ -25,9 +14,5 @@ public class RadioButton extends AndroidViewComponent {
 
   public void Checked(boolean checked) {
     view.setChecked(checked);
-  }
-
-  public void Text(String text) {
-    view.setText(text);
   }
 }

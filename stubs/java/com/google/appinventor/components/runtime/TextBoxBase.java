@@ -2,29 +2,11 @@
 // text with a hint.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.EditText;
 
-public abstract class TextBoxBase extends AndroidViewComponent {
-  protected final EditText view;
-
+public abstract class TextBoxBase extends TextComponent<EditText> {
   protected TextBoxBase(ComponentContainer container) {
-    super(container);
-    view = new EditText(container.$context());
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
-  }
-
-  public String Text() {
-    return view.getText().toString();
-  }
-
-  public void Text(String text) {
-    view.setText(text);
+    super(container, new EditText(container.$context()));
   }
 
   public void Hint(String hint) {

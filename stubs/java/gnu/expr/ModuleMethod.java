@@ -11,13 +11,12 @@ public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
   public final Object name;
-  public final int numArgs;
 
+  // numArgs packs the fewest and most arguments (max << 12 | min); the frame's matchN checks them.
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   @Override

@@ -75,14 +75,4 @@ public class LList extends AbstractSequentialList<Object> {
     }
     return java.util.Arrays.asList(items).listIterator(index);
   }
-
-  @Override
-  public boolean equals(Object other) {
-    return this == other || (other instanceof LList && super.equals(other));
-  }
-
-  @Override
-  public int hashCode() {
-    return super.hashCode();
-  }
 }

@@ -31,7 +31,7 @@ public class NoticeTest {
 
   private static Notice open() throws Exception {
     Notice notice = Robolectric.buildActivity(Notice.class).setup().get();
-    TestData.await(() -> notice.Button5.Enabled() && !((java.util.List<?>) ScreenForm.global(Notice.PREMIUM_REWARDS_VAR)).isEmpty()
+    TestData.await(() -> notice.Button5.getView().isEnabled() && !((java.util.List<?>) ScreenForm.global(Notice.PREMIUM_REWARDS_VAR)).isEmpty()
         && !((java.util.List<?>) ScreenForm.global(Notice.FREE_REWARDS_VAR)).isEmpty());
     return notice;
   }
@@ -52,11 +52,11 @@ public class NoticeTest {
   @Test
   public void buttonsUpToTheNextLevelAreEnabled() throws Exception {
     Notice notice = open();
-    assertTrue(notice.Button3.Enabled());
-    assertTrue(notice.Button4.Enabled());
-    assertTrue(notice.Button5.Enabled());
-    assertFalse(notice.Button6.Enabled());
-    assertFalse(notice.Button20.Enabled());
+    assertTrue(notice.Button3.getView().isEnabled());
+    assertTrue(notice.Button4.getView().isEnabled());
+    assertTrue(notice.Button5.getView().isEnabled());
+    assertFalse(notice.Button6.getView().isEnabled());
+    assertFalse(notice.Button20.getView().isEnabled());
   }
 
   @Test
@@ -67,7 +67,7 @@ public class NoticeTest {
       AlertDialog dialog = claimLevel3(notice);
       assertEquals("Level 3", shadowOf(dialog).getTitle().toString());
       dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-      TestData.await(() -> notice.Button6.Enabled());
+      TestData.await(() -> notice.Button6.getView().isEnabled());
       int reward = membership.equals("Free") ? 30 : 300;
       assertEquals(String.valueOf(100 + reward), TestData.queryOne("SELECT Points FROM UserDetails WHERE Mobile = ?", MOBILE));
       assertEquals("3", TestData.queryOne("SELECT Level FROM UserDetails WHERE Mobile = ?", MOBILE));
@@ -83,7 +83,7 @@ public class NoticeTest {
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals("100", TestData.queryOne("SELECT Points FROM UserDetails WHERE Mobile = ?", MOBILE));
     assertEquals("2", TestData.queryOne("SELECT Level FROM UserDetails WHERE Mobile = ?", MOBILE));
-    assertFalse(notice.Button6.Enabled());
+    assertFalse(notice.Button6.getView().isEnabled());
   }
 
   @Test

@@ -154,22 +154,22 @@ public class RegistrationTest {
     Registration registration = open();
     registration.male.getView().performClick();
     registration.female.getView().performClick();
-    assertTrue(registration.female.Checked());
-    assertFalse(registration.male.Checked());
+    assertTrue(((android.widget.RadioButton) registration.female.getView()).isChecked());
+    assertFalse(((android.widget.RadioButton) registration.male.getView()).isChecked());
     assertEquals("Female", ScreenForm.global(Registration.GENDER_VAR));
     registration.male.getView().performClick();
-    assertFalse(registration.female.Checked());
+    assertFalse(((android.widget.RadioButton) registration.female.getView()).isChecked());
     assertEquals("Male", ScreenForm.global(Registration.GENDER_VAR));
   }
 
   @Test
   public void submitStaysDisabledUntilTheTermsAreAccepted() throws Exception {
     Registration registration = open();
-    assertFalse(registration.submit.Enabled());
+    assertFalse(registration.submit.getView().isEnabled());
     registration.tandc.getView().performClick();
-    assertTrue(registration.submit.Enabled());
+    assertTrue(registration.submit.getView().isEnabled());
     registration.tandc.getView().performClick();
-    assertFalse(registration.submit.Enabled());
+    assertFalse(registration.submit.getView().isEnabled());
   }
 
   @Test

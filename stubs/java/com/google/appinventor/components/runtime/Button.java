@@ -8,10 +8,6 @@ public class Button extends TextComponent<android.widget.Button> {
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
   }
 
-  public boolean Enabled() {
-    return view.isEnabled();
-  }
-
   public void Enabled(boolean enabled) {
     view.setEnabled(enabled);
   }

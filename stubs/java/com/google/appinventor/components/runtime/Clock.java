@@ -37,10 +37,6 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
     }
   }
 
-  public int TimerInterval() {
-    return interval;
-  }
-
   public void TimerInterval(int interval) {
     this.interval = interval;
     TimerEnabled(enabled);

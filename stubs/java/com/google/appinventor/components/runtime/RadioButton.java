@@ -8,10 +8,6 @@ public class RadioButton extends TextComponent<android.widget.RadioButton> {
     view.setOnCheckedChangeListener((button, checked) -> EventDispatcher.dispatchEvent(this, "Changed", checked));
   }
 
-  public boolean Checked() {
-    return view.isChecked();
-  }
-
   public void Checked(boolean checked) {
     view.setChecked(checked);
   }

@@ -22,10 +22,7 @@ public class NoticeTest {
     TestData.resetDatabase();
     TestData.insertUser(MOBILE, "secret", 100, "");
     TestData.execute("UPDATE UserDetails SET Level = 2 WHERE Mobile = ?", MOBILE);
-    String levels = "Level1, Level2, Level3, Level4, Level5, Level6, Level7, Level8, Level9, Level10, Level11, Level12, Level13, Level14, Level15, Level16, Level17, Level18";
-    TestData.execute("INSERT INTO Admin (Membership, Bonus, ReferBonus, " + levels + ") VALUES"
-        + " ('Free', 50, 20, 10, 20, 30, 40, 50, 60, 70, 80, 90, 100, 110, 120, 130, 140, 150, 160, 170, 180),"
-        + " ('Premium', 100, 40, 100, 200, 300, 400, 500, 600, 700, 800, 900, 1000, 1100, 1200, 1300, 1400, 1500, 1600, 1700, 1800)");
+    TestData.insertAdmin();
     TestData.signIn(TestData.userRow(MOBILE));
   }
 

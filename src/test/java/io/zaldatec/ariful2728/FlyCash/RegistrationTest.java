@@ -31,10 +31,7 @@ public class RegistrationTest {
     TestData.resetDatabase();
     TestData.insertUser(REFERRER, "secret", 100, "");
     TestData.execute("UPDATE UserDetails SET ReferCode = 'REF100' WHERE Mobile = ?", REFERRER);
-    String levels = "Level1, Level2, Level3, Level4, Level5, Level6, Level7, Level8, Level9, Level10, Level11, Level12, Level13, Level14, Level15, Level16, Level17, Level18";
-    TestData.execute("INSERT INTO Admin (Membership, Bonus, ReferBonus, " + levels + ") VALUES"
-        + " ('Free', 50, 20, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1),"
-        + " ('Premium', 100, 40, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1)");
+    TestData.insertAdmin();
   }
 
   private static Registration open() throws Exception {

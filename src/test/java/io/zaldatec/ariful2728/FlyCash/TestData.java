@@ -65,6 +65,19 @@ final class TestData {
         "User " + mobile, mobile + "@mail.test", mobile, password, points, spin);
   }
 
+  // The admin settings: Free (bonus 50, referral bonus 20, level n pays 10n) and Premium (100, 40, 100n).
+  static void insertAdmin() throws SQLException {
+    StringBuilder levels = new StringBuilder();
+    StringBuilder free = new StringBuilder();
+    StringBuilder premium = new StringBuilder();
+    for (int level = 1; level <= 18; level++) {
+      levels.append(", Level").append(level);
+      free.append(", ").append(10 * level);
+      premium.append(", ").append(100 * level);
+    }
+    execute("INSERT INTO Admin (Membership, Bonus, ReferBonus" + levels + ") VALUES ('Free', 50, 20" + free + "), ('Premium', 100, 40" + premium + ")");
+  }
+
   // The user's row as the app keeps it: all 33 columns as text.
   static List<Object> userRow(String mobile) throws SQLException {
     List<Object> row = new ArrayList<>();

@@ -897,11 +897,16 @@ public class Home extends ScreenForm {
     return keep(FACEBOOK_READY_VAR, Boolean.TRUE);
   }
 
-  public Object Facebook_Rewarded_Video1$AdVideoCompleted() throws Throwable {
+  // A watched ad: no other one is ready until it loads again, and its points are added.
+  private static Object completed(SimpleSymbol ready, SimpleSymbol ad, IntNum points) throws Throwable {
     runtime.setThisForm();
-    keep(FACEBOOK_READY_VAR, Boolean.FALSE);
-    call(FACEBOOK_REWARDED_VIDEO1, LOAD_AD);
-    return addPoints(VIDEO_POINTS);
+    keep(ready, Boolean.FALSE);
+    call(ad, LOAD_AD);
+    return addPoints(points);
+  }
+
+  public Object Facebook_Rewarded_Video1$AdVideoCompleted() throws Throwable {
+    return completed(FACEBOOK_READY_VAR, FACEBOOK_REWARDED_VIDEO1, VIDEO_POINTS);
   }
 
   public Object StartApp_RewardedVideo1$onReceiveAd() {
@@ -915,10 +920,7 @@ public class Home extends ScreenForm {
   }
 
   public Object StartApp_RewardedVideo1$onVideoCompleted() throws Throwable {
-    runtime.setThisForm();
-    keep(STARTAPP_READY_VAR, Boolean.FALSE);
-    call(START_APP_REWARDED_VIDEO1, LOAD_AD);
-    return addPoints(VIDEO_POINTS);
+    return completed(STARTAPP_READY_VAR, START_APP_REWARDED_VIDEO1, VIDEO_POINTS);
   }
 
   public Object drumpoints$Click() {
@@ -932,10 +934,7 @@ public class Home extends ScreenForm {
   }
 
   public Object StartApp_OfferWall1$onVideoCompleted() throws Throwable {
-    runtime.setThisForm();
-    keep(OFFER_READY_VAR, Boolean.FALSE);
-    call(START_APP_OFFER_WALL1, LOAD_AD);
-    return addPoints(OFFER_POINTS);
+    return completed(OFFER_READY_VAR, START_APP_OFFER_WALL1, OFFER_POINTS);
   }
 
   public Object lucky_poins$Click() {

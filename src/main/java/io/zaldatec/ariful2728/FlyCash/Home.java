@@ -316,12 +316,12 @@ public class Home extends ScreenForm {
 
   // g$URL: the backend, from the server.url setting.
   static Object lambda12() {
-    return serverUrl();
+    return Luck.defaultUrl();
   }
 
   // g$SQLKEY
   static Object lambda13() {
-    return SQL_KEY;
+    return Luck.defaultSqlKey();
   }
 
   // g$added: the points the last update added.

@@ -305,12 +305,12 @@ public class Login extends ScreenForm {
 
   // g$URL: the backend, from the server.url setting.
   static Object lambda3() {
-    return serverUrl();
+    return Luck.defaultUrl();
   }
 
   // g$SQLKEY
   static Object lambda4() {
-    return SQL_KEY;
+    return Luck.defaultSqlKey();
   }
 
   // p$runQuery (list): the SQL and its values, posted with Web1.

@@ -282,12 +282,12 @@ public class Notice extends ScreenForm {
 
   // g$URL: the backend, from the server.url setting.
   static Object lambda3() {
-    return serverUrl();
+    return Luck.defaultUrl();
   }
 
   // g$SQLKEY
   static Object lambda4() {
-    return SQL_KEY;
+    return Luck.defaultSqlKey();
   }
 
   // g$level: the last level claimed, -1 until known.

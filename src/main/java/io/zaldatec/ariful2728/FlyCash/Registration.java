@@ -296,7 +296,7 @@ public class Registration extends ScreenForm {
 
   // g$URL: the backend, from the server.url setting.
   static Object lambda6() {
-    return serverUrl();
+    return Luck.defaultUrl();
   }
 
   // g$signedIn: (and <a Mobile is stored> <delayed: the stored UserDetails is a list>).
@@ -314,7 +314,7 @@ public class Registration extends ScreenForm {
 
   // g$SQLKEY
   static Object lambda10() {
-    return SQL_KEY;
+    return Luck.defaultSqlKey();
   }
 
   // g$gender: follows male / female.

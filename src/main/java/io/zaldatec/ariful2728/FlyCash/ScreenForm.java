@@ -61,7 +61,6 @@ public abstract class ScreenForm extends Form implements Runnable {
   static final SimpleSymbol STORE_VALUE = sym("StoreValue");
   static final SimpleSymbol FORMAT_DATE = sym("FormatDate");
   static final SimpleSymbol NOW = sym("Now");
-  static final String SQL_KEY = "YOUR_SQL_KEY";
   static final String RUNTIME = "com.google.appinventor.components.runtime.";
   static final String LABEL = RUNTIME + "Label";
   static final String BUTTON = RUNTIME + "Button";
@@ -87,11 +86,6 @@ public abstract class ScreenForm extends Form implements Runnable {
   public Symbol form$Mnname$Mnsymbol;
   public Environment global$Mnvar$Mnenvironment;
   public LList global$Mnvars$Mnto$Mncreate;
-
-  // g$URL: the backend, from the server.url setting; a phone has no setting and uses the literal.
-  static String serverUrl() {
-    return System.getProperty("server.url", "https://server.example/api/mysql.php");
-  }
 
   static SimpleSymbol sym(String name) {
     return (SimpleSymbol) new SimpleSymbol(name).readResolve();

@@ -47,6 +47,7 @@ CREATE TABLE Payments (
 );
 
 -- One row for each membership type: the sign-up bonus, the referral bonus and each level's reward.
+-- The Free and Premium rows ship below, so a fresh backend has the settings Registration and Notice read.
 CREATE TABLE Admin (
   Membership VARCHAR(10) PRIMARY KEY,
   Bonus INT NOT NULL,
@@ -57,3 +58,9 @@ CREATE TABLE Admin (
   Level13 INT NOT NULL, Level14 INT NOT NULL, Level15 INT NOT NULL, Level16 INT NOT NULL,
   Level17 INT NOT NULL, Level18 INT NOT NULL
 );
+
+INSERT INTO Admin (Membership, Bonus, ReferBonus, Level1, Level2, Level3, Level4, Level5, Level6,
+  Level7, Level8, Level9, Level10, Level11, Level12, Level13, Level14, Level15, Level16, Level17, Level18)
+VALUES
+  ('Free', 50, 20, 10, 20, 30, 40, 50, 60, 70, 80, 90, 100, 110, 120, 130, 140, 150, 160, 170, 180),
+  ('Premium', 100, 40, 20, 40, 60, 80, 100, 120, 140, 160, 180, 200, 220, 240, 260, 280, 300, 320, 340, 360);

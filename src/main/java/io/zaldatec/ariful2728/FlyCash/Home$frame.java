@@ -1393,7 +1393,7 @@ public class Home$frame extends ModuleBody
                 return 0;
             }
             case 13: {
-                if (!(value1 instanceof Home)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -1716,11 +1716,11 @@ public class Home$frame extends ModuleBody
                 return 0;
             }
             case 14: {
-                if (!(value1 instanceof Home)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     // The result changes with the failing position: -786431 for the first
                     // argument, -786430 for the second, -786429 for the third and -786428 for the
                     // fourth.
@@ -1731,7 +1731,7 @@ public class Home$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -1740,19 +1740,19 @@ public class Home$frame extends ModuleBody
                 return 0;
             }
             case 15: {
-                if (!(value1 instanceof Home)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
+                if (1 == 0) {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (1 == 0) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;

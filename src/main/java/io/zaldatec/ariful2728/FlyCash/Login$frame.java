@@ -147,7 +147,7 @@ public class Login$frame extends ModuleBody
       callContext.pc = 1;
       break;
     case 13:
-      if (!(obj instanceof Login))
+      if (!(obj instanceof Throwable))
         return -786431;
       callContext.value1 = obj;
       callContext.proc = moduleMethod;
@@ -1618,11 +1618,11 @@ public class Login$frame extends ModuleBody
       callContext.pc = 4;
       break;
     case 14:
-      if (!(obj instanceof Login))
+      if (!(obj instanceof Component))
         return -786431;
       callContext.value1 = obj;
       
-      if (!(obj2 instanceof Component))
+      if (!(obj2 instanceof String))
         return -786430;
       callContext.value2 = obj2;
       
@@ -1630,25 +1630,25 @@ public class Login$frame extends ModuleBody
         return -786429;
       callContext.value3 = obj3;
       
-      if (!(obj4 instanceof String))
+      if (!(obj4 instanceof Object[]))
         return -786428;
       callContext.value4 = obj4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       break;
     case 15:
-      if (!(obj instanceof Login))
+      if (!(obj instanceof Component))
         return -786431;
       callContext.value1 = obj;
       
-      if (!(obj2 instanceof Component))
+      if (!(obj2 instanceof String))
         return -786430;
       callContext.value2 = obj2;
       
-      if (!(obj3 instanceof String))
+      if (1 == 0)
         return -786429;
       callContext.value3 = obj3;
-      if (1 == 0)
+      if (!(obj4 instanceof Object[]))
         return -786428;
       callContext.value4 = obj4;
       callContext.proc = moduleMethod;

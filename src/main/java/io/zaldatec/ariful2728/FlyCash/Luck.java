@@ -49,6 +49,7 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
+import java.util.List;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;
@@ -907,7 +908,8 @@ public class Luck extends Form implements Runnable {
     return "YOUR_SQL_KEY";
   }
 
-  // Posts the SQL key and the given query to the backend as form data.
+  // Posts the SQL key, the query (the list's first item) and its values as params[] to the
+  // backend as form data.
   static Object runQuery(Object query) {
     runtime.setAndCoerceProperty$Ex(WEB1, URL, runtime.lookupGlobalVarInCurrentFormEnvironment(URL_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE_PLACEHOLDER);
     runtime.setAndCoerceProperty$Ex(WEB1, REQUEST_HEADERS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/x-www-form-urlencoded"), HEADER_PAIR_TYPES, "make a list")), HEADERS_TYPES, "make a list"), LIST_TYPE);
@@ -915,7 +917,16 @@ public class Luck extends Form implements Runnable {
     if (query instanceof Package) {
       query = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(QUERY_VAR), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callComponentMethod(WEB1, POST_TEXT, LList.list1(runtime.callComponentMethod(WEB1, BUILD_REQUEST_DATA, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(keyPair, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("query", runtime.callComponentMethod(WEB1, URI_ENCODE, LList.list1(query), QUERY_ENCODE_TYPES)), QUERY_PAIR_TYPES, "make a list")), REQUEST_LIST_TYPES, "make a list")), BUILD_REQUEST_TYPES)), POST_TEXT_TYPES);
+    return runtime.callComponentMethod(WEB1, POST_TEXT, LList.list1(runtime.callComponentMethod(WEB1, BUILD_REQUEST_DATA, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, lists.cons(keyPair, queryPairs(query, QUERY_ENCODE_TYPES, QUERY_PAIR_TYPES)), REQUEST_LIST_TYPES, "make a list")), BUILD_REQUEST_TYPES)), POST_TEXT_TYPES);
+  }
+
+  // The query pair, then a params[] pair for each of the query's values, each value URI-encoded.
+  static LList queryPairs(Object query, PairWithPosition encodeTypes, PairWithPosition pairTypes) {
+    Object[] pairs = ((List<?>) query).toArray();
+    for (int i = 0; i < pairs.length; i++) {
+      pairs[i] = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(i == 0 ? "query" : "params[]", runtime.callComponentMethod(WEB1, URI_ENCODE, LList.list1(pairs[i]), encodeTypes)), pairTypes, "make a list");
+    }
+    return LList.makeList(pairs, 0);
   }
 
   static Procedure runQueryThunkBody() {
@@ -929,7 +940,7 @@ public class Luck extends Form implements Runnable {
     if (query instanceof Package) {
       query = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(QUERY_VAR), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callComponentMethod(WEB1, POST_TEXT, LList.list1(runtime.callComponentMethod(WEB1, BUILD_REQUEST_DATA, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(keyPair, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("query", runtime.callComponentMethod(WEB1, URI_ENCODE, LList.list1(query), QUERY_ENCODE_TYPES_B)), QUERY_PAIR_TYPES_B, "make a list")), REQUEST_LIST_TYPES_B, "make a list")), BUILD_REQUEST_TYPES_B)), POST_TEXT_TYPES_B);
+    return runtime.callComponentMethod(WEB1, POST_TEXT, LList.list1(runtime.callComponentMethod(WEB1, BUILD_REQUEST_DATA, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, lists.cons(keyPair, queryPairs(query, QUERY_ENCODE_TYPES_B, QUERY_PAIR_TYPES_B)), REQUEST_LIST_TYPES_B, "make a list")), BUILD_REQUEST_TYPES_B)), POST_TEXT_TYPES_B);
   }
 
   static Object setFormProperties() {
@@ -1164,8 +1175,8 @@ public class Luck extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
     Object runQueryProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(RUN_QUERY_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Pair queryParts = lists.cons("UPDATE UserDetails SET Points='", lists.cons(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("UserDetails", ""), POINTS_GET_VALUE_TYPES), const_27), POINTS_SELECT_TYPES, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(POINTS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), POINTS_SUM_TYPES, "+"), lists.cons("', spin='", lists.cons(runtime.callComponentMethod(CLOCK1, FORMAT_DATE, LList.list2(runtime.callComponentMethod(CLOCK1, NOW, LList.Empty, LList.Empty), "MMMddyyyy"), SPIN_DATE_FORMAT_TYPES), lists.cons("' WHERE Mobile='", lists.cons(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("Mobile", ""), MOBILE_GET_VALUE_TYPES), lists.cons("'", LList.Empty)))))));
-    return Scheme.applyToArgs.apply2(runQueryProcedure, runtime.callYailPrimitive(strings.string$Mnappend, queryParts, UPDATE_QUERY_JOIN_TYPES, "join"));
+    Pair queryParts = lists.cons("UPDATE UserDetails SET Points=?, spin=? WHERE Mobile=?", lists.cons(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("UserDetails", ""), POINTS_GET_VALUE_TYPES), const_27), POINTS_SELECT_TYPES, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(POINTS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), POINTS_SUM_TYPES, "+"), lists.cons(runtime.callComponentMethod(CLOCK1, FORMAT_DATE, LList.list2(runtime.callComponentMethod(CLOCK1, NOW, LList.Empty, LList.Empty), "MMMddyyyy"), SPIN_DATE_FORMAT_TYPES), lists.cons(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("Mobile", ""), MOBILE_GET_VALUE_TYPES), LList.Empty))));
+    return Scheme.applyToArgs.apply2(runQueryProcedure, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, queryParts, LList.Empty, "make a list"));
   }
 
   static Object setDialogs1Properties() {

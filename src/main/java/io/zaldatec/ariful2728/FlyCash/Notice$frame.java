@@ -160,9 +160,9 @@ public class Notice$frame extends ModuleBody
                 }
                 return -786431;
             case 13:
-                // Selector 13 only matches when its argument is a Notice. Any other value is
+                // Selector 13 only matches when its argument is an exception. Any other value is
                 // refused before apply1 is reached.
-                if (o instanceof Notice) {
+                if (o instanceof Throwable) {
                     callContext.value1 = o;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -1414,13 +1414,13 @@ public class Notice$frame extends ModuleBody
             // the second, -786429 for the third, -786428 for the fourth. Earlier value slots may
             // already be filled when a later check fails.
             case 14: {
-                if (o instanceof Notice) {
+                if (o instanceof Component) {
                     callContext.value1 = o;
-                    if (o2 instanceof Component) {
+                    if (o2 instanceof String) {
                         callContext.value2 = o2;
                         if (o3 instanceof String) {
                             callContext.value3 = o3;
-                            if (o4 instanceof String) {
+                            if (o4 instanceof Object[]) {
                                 callContext.value4 = o4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -1441,17 +1441,17 @@ public class Notice$frame extends ModuleBody
                 }
             }
             case 15: {
-                if (o instanceof Notice) {
+                if (o instanceof Component) {
                     callContext.value1 = o;
-                    if (o2 instanceof Component) {
+                    if (o2 instanceof String) {
                         callContext.value2 = o2;
-                        if (o3 instanceof String) {
+                        // b is always true here, so the third argument of selector 15, the flag,
+                        // is accepted whatever its type, and the -786429 return below is never
+                        // reached.
+                        final boolean b = true;
+                        if (b) {
                             callContext.value3 = o3;
-                            // b is always true here, so the fourth argument of selector 15 is
-                            // accepted whatever its type, and the -786428 return below is never
-                            // reached.
-                            final boolean b = true;
-                            if (b) {
+                            if (o4 instanceof Object[]) {
                                 callContext.value4 = o4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

@@ -155,11 +155,11 @@ public class Registration$frame extends ModuleBody {
                 // marks the first argument, and each later argument is one higher: -786430 for the
                 // second, -786429 for the third, -786428 for the fourth. On any mismatch the
                 // context is left partly filled and must not be used.
-                if (!(obj instanceof Registration)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext2.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext2.value2 = obj2;
@@ -167,7 +167,7 @@ public class Registration$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext2.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext2.value4 = obj4;
@@ -175,19 +175,16 @@ public class Registration$frame extends ModuleBody {
                 callContext2.pc = 4;
                 return 0;
             case 19:
-                if (!(obj instanceof Registration)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext2.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext2.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext2.value3 = obj3;
-                if (1 != 0) {
+                if (obj4 instanceof Object[]) {
                     callContext2.value4 = obj4;
                     callContext2.proc = moduleMethod2;
                     callContext2.pc = 4;
@@ -489,10 +486,10 @@ public class Registration$frame extends ModuleBody {
                 callContext2.proc = moduleMethod2;
                 callContext2.pc = 1;
                 return 0;
-            // Only a Registration instance is accepted for selector 17. Anything else gets the
+            // Only an exception is accepted for selector 17. Anything else gets the
             // first-argument mismatch code.
             case 17:
-                if (!(obj instanceof Registration)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext2.value1 = obj;

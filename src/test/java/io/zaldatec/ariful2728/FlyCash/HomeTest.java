@@ -140,4 +140,11 @@ public class HomeTest {
     home.onBackPressed();
     assertTrue(home.isFinishing());
   }
+
+  @Test
+  public void frameRunsTheFormsDispatchAndErrorProcedures() throws Throwable {
+    Home home = open();
+    TestData.callThroughTheFrame(Home.procs, 0, home.Button1, "Button1", "Click");
+    assertEquals(".Wallet", started(home));
+  }
 }

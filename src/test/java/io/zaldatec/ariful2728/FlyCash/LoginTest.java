@@ -146,4 +146,11 @@ public class LoginTest {
     login.signup.getView().performClick();
     assertEquals(".Registration", startedScreen(login));
   }
+
+  @Test
+  public void frameRunsTheFormsDispatchAndErrorProcedures() throws Throwable {
+    Login login = open();
+    TestData.callThroughTheFrame(Login.procs, 0, login.signup, "signup", "Click");
+    assertEquals(".Registration", startedScreen(login));
+  }
 }

@@ -89,4 +89,11 @@ public class NoticeTest {
     notice.onBackPressed();
     assertTrue(notice.isFinishing());
   }
+
+  @Test
+  public void frameRunsTheFormsDispatchAndErrorProcedures() throws Throwable {
+    Notice notice = open();
+    TestData.callThroughTheFrame(Notice.procs, 0, notice.b2, "b2", "Click");
+    assertTrue(notice.isFinishing());
+  }
 }

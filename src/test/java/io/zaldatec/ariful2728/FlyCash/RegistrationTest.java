@@ -176,4 +176,11 @@ public class RegistrationTest {
     assertEquals(".Login", started(registration));
     assertTrue(registration.isFinishing());
   }
+
+  @Test
+  public void frameRunsTheFormsDispatchAndErrorProcedures() throws Throwable {
+    Registration registration = open();
+    TestData.callThroughTheFrame(Registration.procs, 4, registration.Verify_Button, "Verify_Button", "Click");
+    assertEquals("Please enter your email", ShadowToast.getTextOfLatestToast());
+  }
 }

@@ -1,11 +1,15 @@
 package io.zaldatec.ariful2728.FlyCash;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
 import android.os.Looper;
+import com.google.appinventor.components.runtime.Component;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -121,5 +125,14 @@ final class TestData {
   static AlertDialog awaitDialog() throws InterruptedException {
     await(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
     return ShadowAlertDialog.getLatestAlertDialog();
+  }
+
+  // The form's own dispatchEvent, dispatchGenericEvent and process-exception procedures (selectors
+  // shift + 14, 15 and 13), called through its frame as the runtime calls them.
+  static void callThroughTheFrame(ModuleMethod[] procs, int shift, Component component, String name, String event) throws Throwable {
+    assertEquals(Boolean.TRUE, procs[shift + 14].apply4(component, name, event, new Object[0]));
+    assertEquals(Values.empty, procs[shift + 15].apply4(component, event, Boolean.TRUE, new Object[0]));
+    procs[shift + 13].apply1(new IllegalStateException("Stopped"));
+    assertEquals("Stopped", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 }

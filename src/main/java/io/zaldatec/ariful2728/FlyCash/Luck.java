@@ -49,7 +49,6 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
-import java.util.List;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;
@@ -255,7 +254,6 @@ public class Luck extends Form implements Runnable {
   static final PairWithPosition RESPONSE_201_EQUAL_TYPES;
   static final PairWithPosition SHOW_ALERT_TYPES;
   static final PairWithPosition RESPONSE_200_EQUAL_TYPES;
-  static final PairWithPosition UPDATE_QUERY_JOIN_TYPES;
   static final PairWithPosition MOBILE_GET_VALUE_TYPES;
   static final PairWithPosition SPIN_DATE_FORMAT_TYPES;
   static final PairWithPosition POINTS_SUM_TYPES;
@@ -279,8 +277,6 @@ public class Luck extends Form implements Runnable {
   static final PairWithPosition POST_TEXT_TYPES_B;
   static final PairWithPosition BUILD_REQUEST_TYPES_B;
   static final PairWithPosition REQUEST_LIST_TYPES_B;
-  static final PairWithPosition QUERY_PAIR_TYPES_B;
-  static final PairWithPosition QUERY_ENCODE_TYPES_B;
   static final PairWithPosition KEY_PAIR_TYPES_B;
   static final PairWithPosition KEY_ENCODE_TYPES_B;
   static final PairWithPosition HEADERS_TYPES_B;
@@ -288,8 +284,6 @@ public class Luck extends Form implements Runnable {
   static final PairWithPosition POST_TEXT_TYPES;
   static final PairWithPosition BUILD_REQUEST_TYPES;
   static final PairWithPosition REQUEST_LIST_TYPES;
-  static final PairWithPosition QUERY_PAIR_TYPES;
-  static final PairWithPosition QUERY_ENCODE_TYPES;
   static final PairWithPosition KEY_PAIR_TYPES;
   static final PairWithPosition KEY_ENCODE_TYPES;
   static final PairWithPosition HEADERS_TYPES;
@@ -454,14 +448,6 @@ public class Luck extends Form implements Runnable {
       TINYDB_CLASS_A = new FString("com.google.appinventor.components.runtime.TinyDB");
       TINYDB_CLASS_B = new FString("com.google.appinventor.components.runtime.TinyDB");
       CLOCK2_TIMER = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
-      UPDATE_QUERY_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE_PLACEHOLDER,
-          PairWithPosition.make(TEXT_TYPE_PLACEHOLDER,
-          PairWithPosition.make(TEXT_TYPE_PLACEHOLDER,
-          PairWithPosition.make(TEXT_TYPE_PLACEHOLDER,
-          PairWithPosition.make(TEXT_TYPE_PLACEHOLDER,
-          PairWithPosition.make(TEXT_TYPE_PLACEHOLDER,
-          PairWithPosition.make(TEXT_TYPE_PLACEHOLDER, LList.Empty, yail, 718875), yail, 718870), yail, 718865),
-          yail, 718860), yail, 718855), yail, 718850), yail, 718844);
       MOBILE_GET_VALUE_TYPES = PairWithPosition.make(TEXT_TYPE_PLACEHOLDER,
           PairWithPosition.make(ANY, LList.Empty, yail, 718831), yail, 718825);
       SPIN_DATE_FORMAT_TYPES = PairWithPosition.make(INSTANT_IN_TIME,
@@ -607,8 +593,6 @@ public class Luck extends Form implements Runnable {
       POST_TEXT_TYPES_B = PairWithPosition.make(TEXT_TYPE_PLACEHOLDER, LList.Empty, yail, 46002);
       BUILD_REQUEST_TYPES_B = PairWithPosition.make(LIST_TYPE, LList.Empty, yail, 45992);
       REQUEST_LIST_TYPES_B = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, yail, 45969), yail, 45964);
-      QUERY_PAIR_TYPES_B = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, yail, 45940), yail, 45935);
-      QUERY_ENCODE_TYPES_B = PairWithPosition.make(TEXT_TYPE_PLACEHOLDER, LList.Empty, yail, 45924);
       KEY_PAIR_TYPES_B = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, yail, 45754), yail, 45749);
       KEY_ENCODE_TYPES_B = PairWithPosition.make(TEXT_TYPE_PLACEHOLDER, LList.Empty, yail, 45738);
       HEADERS_TYPES_B = PairWithPosition.make(ANY, LList.Empty, yail, 45385);
@@ -616,8 +600,6 @@ public class Luck extends Form implements Runnable {
       POST_TEXT_TYPES = PairWithPosition.make(TEXT_TYPE_PLACEHOLDER, LList.Empty, yail, 46002);
       BUILD_REQUEST_TYPES = PairWithPosition.make(LIST_TYPE, LList.Empty, yail, 45992);
       REQUEST_LIST_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, yail, 45969), yail, 45964);
-      QUERY_PAIR_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, yail, 45940), yail, 45935);
-      QUERY_ENCODE_TYPES = PairWithPosition.make(TEXT_TYPE_PLACEHOLDER, LList.Empty, yail, 45924);
       QUERY_VAR = (SimpleSymbol) new SimpleSymbol("$query").readResolve();
       KEY_PAIR_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, yail, 45754), yail, 45749);
       KEY_ENCODE_TYPES = PairWithPosition.make(TEXT_TYPE_PLACEHOLDER, LList.Empty, yail, 45738);
@@ -917,16 +899,7 @@ public class Luck extends Form implements Runnable {
     if (query instanceof Package) {
       query = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(QUERY_VAR), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callComponentMethod(WEB1, POST_TEXT, LList.list1(runtime.callComponentMethod(WEB1, BUILD_REQUEST_DATA, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, lists.cons(keyPair, queryPairs(query, QUERY_ENCODE_TYPES, QUERY_PAIR_TYPES)), REQUEST_LIST_TYPES, "make a list")), BUILD_REQUEST_TYPES)), POST_TEXT_TYPES);
-  }
-
-  // The query pair, then a params[] pair for each of the query's values, each value URI-encoded.
-  static LList queryPairs(Object query, PairWithPosition encodeTypes, PairWithPosition pairTypes) {
-    Object[] pairs = ((List<?>) query).toArray();
-    for (int i = 0; i < pairs.length; i++) {
-      pairs[i] = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(i == 0 ? "query" : "params[]", runtime.callComponentMethod(WEB1, URI_ENCODE, LList.list1(pairs[i]), encodeTypes)), pairTypes, "make a list");
-    }
-    return LList.makeList(pairs, 0);
+    return runtime.callComponentMethod(WEB1, POST_TEXT, LList.list1(runtime.callComponentMethod(WEB1, BUILD_REQUEST_DATA, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, lists.cons(keyPair, ScreenForm.queryPairs(WEB1, query)), REQUEST_LIST_TYPES, "make a list")), BUILD_REQUEST_TYPES)), POST_TEXT_TYPES);
   }
 
   static Procedure runQueryThunkBody() {
@@ -940,7 +913,7 @@ public class Luck extends Form implements Runnable {
     if (query instanceof Package) {
       query = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(QUERY_VAR), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callComponentMethod(WEB1, POST_TEXT, LList.list1(runtime.callComponentMethod(WEB1, BUILD_REQUEST_DATA, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, lists.cons(keyPair, queryPairs(query, QUERY_ENCODE_TYPES_B, QUERY_PAIR_TYPES_B)), REQUEST_LIST_TYPES_B, "make a list")), BUILD_REQUEST_TYPES_B)), POST_TEXT_TYPES_B);
+    return runtime.callComponentMethod(WEB1, POST_TEXT, LList.list1(runtime.callComponentMethod(WEB1, BUILD_REQUEST_DATA, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, lists.cons(keyPair, ScreenForm.queryPairs(WEB1, query)), REQUEST_LIST_TYPES_B, "make a list")), BUILD_REQUEST_TYPES_B)), POST_TEXT_TYPES_B);
   }
 
   static Object setFormProperties() {

@@ -218,13 +218,18 @@ public abstract class ScreenForm extends Form implements Runnable {
   static Object postQuery(Symbol web, Object queryAndValues) {
     set(web, URL, global(URL_VAR));
     set(web, REQUEST_HEADERS, LList.list1(LList.list2("Content-Type", "application/x-www-form-urlencoded")));
+    Pair pairs = lists.cons(LList.list2("key", encode(web, global(SQL_KEY_VAR))), queryPairs(web, queryAndValues));
+    return call(web, POST_TEXT, call(web, BUILD_REQUEST_DATA, list(pairs.toArray())));
+  }
+
+  // The query (the list's first item), then a params[] pair for each of its values, each encoded.
+  static LList queryPairs(Symbol web, Object queryAndValues) {
     List<?> parts = (List<?>) queryAndValues;
-    Object[] pairs = new Object[parts.size() + 1];
-    pairs[0] = LList.list2("key", encode(web, global(SQL_KEY_VAR)));
+    Object[] pairs = new Object[parts.size()];
     for (int i = 0; i < parts.size(); i++) {
-      pairs[i + 1] = LList.list2(i == 0 ? "query" : "params[]", encode(web, parts.get(i)));
+      pairs[i] = LList.list2(i == 0 ? "query" : "params[]", encode(web, parts.get(i)));
     }
-    return call(web, POST_TEXT, call(web, BUILD_REQUEST_DATA, list(pairs)));
+    return LList.makeList(pairs, 0);
   }
 
   private static Object encode(Symbol web, Object value) {

@@ -1263,32 +1263,30 @@ public class Home$frame extends ModuleBody
                     return Values.empty;
                 }
                 case 4: {
-                    final Home home = this.$main;
                     Symbol symbol;
                     // The argument must be a Symbol; a failed cast becomes WrongType naming the
                     // Scheme-level procedure and argument position 1, so the error points at the
                     // caller's argument rather than at this frame.
                     try {
-                        symbol = (gnu.mapping.Symbol)o;
+                        symbol = (Symbol)o;
                     }
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                     }
-                    return home.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 // Selector 6 answers a yes/no question; the Java boolean is turned into the shared
                 // Boolean.TRUE or Boolean.FALSE instance, since other code in this frame tests
                 // falseness by identity with Boolean.FALSE.
                 case 6: {
-                    final Home home2 = this.$main;
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (gnu.mapping.Symbol)o;
+                        symbol = (Symbol)o;
                     }
-                    catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "is-bound-in-form-environment", 1, o);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
                     }
-                    return home2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11: {
                     this.$main.addToFormDoAfterCreation(o);
@@ -1454,42 +1452,39 @@ public class Home$frame extends ModuleBody
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    final Home home = this.$main;
                     Symbol symbol;
                     // The first argument must be a Symbol; the second is stored as given, null
                     // included.
                     try {
-                        symbol = (gnu.mapping.Symbol)o;
+                        symbol = (Symbol)o;
                     }
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "add-to-form-environment", 1, o);
                     }
-                    home.addToFormEnvironment(symbol, o2);
+                    this.$main.addToFormEnvironment(symbol, o2);
                     return Values.empty;
                 }
                 // Selector 4 also appears in apply1. The arity decides which form runs: this
                 // two-argument call passes o2 as an extra argument to lookupInFormEnvironment.
                 case 4: {
-                    final Home home2 = this.$main;
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (gnu.mapping.Symbol)o;
+                        symbol = (Symbol)o;
                     }
-                    catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                     }
-                    return home2.lookupInFormEnvironment(symbol2, o2);
+                    return this.$main.lookupInFormEnvironment(symbol, o2);
                 }
                 case 7: {
-                    final Home home3 = this.$main;
-                    Symbol symbol3;
+                    Symbol symbol;
                     try {
-                        symbol3 = (gnu.mapping.Symbol)o;
+                        symbol = (Symbol)o;
                     }
-                    catch (ClassCastException ex3) {
-                        throw new WrongType(ex3, "add-to-global-var-environment", 1, o);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "add-to-global-var-environment", 1, o);
                     }
-                    home3.addToGlobalVarEnvironment(symbol3, o2);
+                    this.$main.addToGlobalVarEnvironment(symbol, o2);
                     return Values.empty;
                 }
                 // addToEvents and addToGlobalVars take both values as plain objects, so no cast or
@@ -1610,7 +1605,6 @@ public class Home$frame extends ModuleBody
                     return Values.empty;
                 }
                 case 14: {
-                    final Home home = this.$main;
                     Component component;
                     try {
                         // Each argument is cast in order, so the first bad one decides the
@@ -1621,66 +1615,59 @@ public class Home$frame extends ModuleBody
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchEvent", 1, o);
                     }
-                    String s;
+                    String componentName;
                     try {
-                        s = (java.lang.String)o2;
+                        componentName = (String)o2;
                     }
-                    catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "dispatchEvent", 2, o2);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchEvent", 2, o2);
                     }
-                    String s2;
+                    String eventName;
                     try {
-                        s2 = (java.lang.String)o3;
+                        eventName = (String)o3;
                     }
-                    catch (ClassCastException ex3) {
-                        throw new WrongType(ex3, "dispatchEvent", 3, o3);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchEvent", 3, o3);
                     }
-                    Object[] array;
+                    Object[] args;
                     try {
-                        array = (java.lang.Object[])o4;
+                        args = (Object[])o4;
                     }
-                    catch (ClassCastException ex4) {
-                        throw new WrongType(ex4, "dispatchEvent", 4, o4);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchEvent", 4, o4);
                     }
                     // The boolean result is boxed to the shared TRUE/FALSE instances so identity
                     // tests against Boolean.FALSE stay valid.
-                    return home.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    final Home home2 = this.$main;
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component)o;
+                        component = (Component)o;
                     }
-                    catch (ClassCastException ex5) {
-                        throw new WrongType(ex5, "dispatchGenericEvent", 1, o);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchGenericEvent", 1, o);
                     }
-                    String s3;
+                    String eventName;
                     try {
-                        s3 = (java.lang.String)o2;
+                        eventName = (String)o2;
                     }
-                    catch (ClassCastException ex6) {
-                        throw new WrongType(ex6, "dispatchGenericEvent", 2, o2);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchGenericEvent", 2, o2);
                     }
-                    boolean b;
+                    // Scheme truth rule: only the Boolean.FALSE instance counts as false.
+                    // null, any other object, and a separately boxed false all give true.
+                    boolean notAlreadyHandled = o3 != Boolean.FALSE;
+                    Object[] args;
                     try {
-                        // Scheme truth rule: only the Boolean.FALSE instance counts as false.
-                        // null, any other object, and a separately boxed false all give true.
-                        b = (o3 != Boolean.FALSE);
+                        args = (Object[])o4;
                     }
-                    catch (ClassCastException ex7) {
-                        throw new WrongType(ex7, "dispatchGenericEvent", 3, o3);
-                    }
-                    Object[] array2;
-                    try {
-                        array2 = (java.lang.Object[])o4;
-                    }
-                    catch (ClassCastException ex8) {
-                        throw new WrongType(ex8, "dispatchGenericEvent", 4, o4);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
                     }
                     // dispatchGenericEvent returns nothing, so the empty Values object is the
                     // result.
-                    home2.dispatchGenericEvent(component2, s3, b, array2);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 // The Web1 text-received handler gets its four values exactly as passed, with no
@@ -1748,9 +1735,6 @@ public class Home$frame extends ModuleBody
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (1 == 0) {
-                    return -786429;
-                }
                 callContext.value3 = value3;
                 if (!(value4 instanceof Object[])) {
                     return -786428;

@@ -48,27 +48,25 @@ public class Login$frame extends ModuleBody
       // overload.
       case 4:
       {
-        Login login = $main;
-        Symbol sym1;
+        Symbol symbol;
         // A failed cast is rethrown as WrongType, carrying the procedure's Scheme name and the
         // 1-based argument position, so the error names "lookup-in-form-environment", argument 1
         // rather than a bare ClassCastException.
-        try { sym1 = (Symbol)obj; } catch (ClassCastException cce) {
+        try { symbol = (Symbol)obj; } catch (ClassCastException cce) {
           throw new WrongType(cce, "lookup-in-form-environment", 1, obj);
         }
-        return login.lookupInFormEnvironment(sym1);
+        return $main.lookupInFormEnvironment(symbol);
       }
       case 6:
       {
-        Login login = $main;
-        Symbol sym1;
-        try { sym1 = (Symbol)obj; } catch (ClassCastException cce) {
+        Symbol symbol;
+        try { symbol = (Symbol)obj; } catch (ClassCastException cce) {
           throw new WrongType(cce, "is-bound-in-form-environment", 1, obj);
         }
         // The primitive result is mapped onto the shared Boolean.TRUE and Boolean.FALSE constants.
         // Callers elsewhere in this frame test falsity by identity with Boolean.FALSE (see
         // dispatchGenericEvent).
-        return login.isBoundInFormEnvironment(sym1) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11:
         $main.addToFormDoAfterCreation(obj);
@@ -1421,33 +1419,30 @@ public class Login$frame extends ModuleBody
       {
       case 3:
       {
-        Login login = $main;
-        Symbol sym1;
-        try { sym1 = (Symbol)obj; } catch (ClassCastException cce) {
+        Symbol symbol;
+        try { symbol = (Symbol)obj; } catch (ClassCastException cce) {
           throw new WrongType(cce, "add-to-form-environment", 1, obj);
         }
-        login.addToFormEnvironment(sym1, obj2);
+        $main.addToFormEnvironment(symbol, obj2);
         return Values.empty;
       }
       // This is the two-argument form of selector 4. The second argument goes to the
       // lookupInFormEnvironment overload that takes it, unlike the one-argument form in apply1.
       case 4:
       {
-        Login login = $main;
-        Symbol sym1;
-        try { sym1 = (Symbol)obj; } catch (ClassCastException cce) {
+        Symbol symbol;
+        try { symbol = (Symbol)obj; } catch (ClassCastException cce) {
           throw new WrongType(cce, "lookup-in-form-environment", 1, obj);
         }
-        return login.lookupInFormEnvironment(sym1, obj2);
+        return $main.lookupInFormEnvironment(symbol, obj2);
       }
       case 7:
       {
-        Login login = $main;
-        Symbol sym1;
-        try { sym1 = (Symbol)obj; } catch (ClassCastException cce) {
+        Symbol symbol;
+        try { symbol = (Symbol)obj; } catch (ClassCastException cce) {
           throw new WrongType(cce, "add-to-global-var-environment", 1, obj);
         }
-        login.addToGlobalVarEnvironment(sym1, obj2);
+        $main.addToGlobalVarEnvironment(symbol, obj2);
         return Values.empty;
       }
       case 8:
@@ -1538,47 +1533,42 @@ public class Login$frame extends ModuleBody
       // shows as argument 2 or 3 of "dispatchEvent".
       case 14:
       {
-        Login login = $main;
-        Component comp1;
-        try { comp1 = (Component)obj; } catch (ClassCastException cce) {
+        Component component;
+        try { component = (Component)obj; } catch (ClassCastException cce) {
           throw new WrongType(cce, "dispatchEvent", 1, obj);
         }
-        String str1;
-        try { str1 = (String)obj2; } catch (ClassCastException cce) {
+        String componentName;
+        try { componentName = (String)obj2; } catch (ClassCastException cce) {
           throw new WrongType(cce, "dispatchEvent", 2, obj2);
         }
-        String str2;
-        try { str2 = (String)obj3; } catch (ClassCastException cce) {
+        String eventName;
+        try { eventName = (String)obj3; } catch (ClassCastException cce) {
           throw new WrongType(cce, "dispatchEvent", 3, obj3);
         }
-        Object[] arr1;
-        try { arr1 = (Object[])obj4; } catch (ClassCastException cce) {
+        Object[] args;
+        try { args = (Object[])obj4; } catch (ClassCastException cce) {
           throw new WrongType(cce, "dispatchEvent", 4, obj4);
         }
-        return login.dispatchEvent(comp1, str1, str2, arr1) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15:
       {
-        Login login = $main;
-        Component comp1;
-        try { comp1 = (Component)obj; } catch (ClassCastException cce) {
+        Component component;
+        try { component = (Component)obj; } catch (ClassCastException cce) {
           throw new WrongType(cce, "dispatchGenericEvent", 1, obj);
         }
-        String str1;
-        try { str1 = (String)obj2; } catch (ClassCastException cce) {
+        String eventName;
+        try { eventName = (String)obj2; } catch (ClassCastException cce) {
           throw new WrongType(cce, "dispatchGenericEvent", 2, obj2);
         }
-        boolean bool1;
         // Scheme truthiness: only the Boolean.FALSE object counts as false. Any other value,
         // including null or Boolean objects that are not that constant, becomes true.
-        try { bool1 = obj3 != Boolean.FALSE; } catch (ClassCastException cce) {
-          throw new WrongType(cce, "dispatchGenericEvent", 3, obj3);
-        }
-        Object[] arr1;
-        try { arr1 = (Object[])obj4; } catch (ClassCastException cce) {
+        boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+        Object[] args;
+        try { args = (Object[])obj4; } catch (ClassCastException cce) {
           throw new WrongType(cce, "dispatchGenericEvent", 4, obj4);
         }
-        login.dispatchGenericEvent(comp1, str1, bool1, arr1);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       // Handler arguments arrive unconverted, and match4 does no type checks for these selectors.
@@ -1645,8 +1635,6 @@ public class Login$frame extends ModuleBody
         return -786430;
       callContext.value2 = obj2;
       
-      if (1 == 0)
-        return -786429;
       callContext.value3 = obj3;
       if (!(obj4 instanceof Object[]))
         return -786428;
@@ -1702,9 +1690,9 @@ public class Login$frame extends ModuleBody
   }
 
   // Rethrows any throwable unchecked, without wrapping it.
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
     // T is erased to Throwable, so this cast does nothing at run time and cannot fail. The method
     // never returns normally, and the RuntimeException return type exists only so callers can
     // write throw rethrow(...).
-    throw (T) paramThrowable; }
+    throw (T) throwable; }
 }

@@ -62,7 +62,6 @@ public class Notice$frame extends ModuleBody
                     return Notice.lambda8(arg);
                 }
                 case 4: {
-                    final Notice owner = this.$main;
                     Symbol symbol;
                     // Selector 4 takes one or two arguments. With one, the symbol is looked up
                     // alone; the two-argument form is in apply2.
@@ -74,21 +73,20 @@ public class Notice$frame extends ModuleBody
                         // 1-based argument position.
                         throw new WrongType(cause, "lookup-in-form-environment", 1, arg);
                     }
-                    return owner.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    final Notice owner2 = this.$main;
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol)arg;
+                        symbol = (Symbol)arg;
                     }
-                    catch (ClassCastException cause2) {
-                        throw new WrongType(cause2, "is-bound-in-form-environment", 1, arg);
+                    catch (ClassCastException cause) {
+                        throw new WrongType(cause, "is-bound-in-form-environment", 1, arg);
                     }
                     // Maps the primitive result to the canonical Boolean constants. Scheme code
                     // compares against Boolean.FALSE by identity, as apply4 does for selector 15,
                     // so a freshly boxed Boolean would not test equal to it.
-                    return owner2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11: {
                     this.$main.addToFormDoAfterCreation(arg);
@@ -1174,7 +1172,6 @@ public class Notice$frame extends ModuleBody
                     return this.$main.Notifier1$GotCustomChooseDialog(o, o2);
                 }
                 case 3: {
-                    final Notice owner = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)o;
@@ -1182,21 +1179,20 @@ public class Notice$frame extends ModuleBody
                     catch (ClassCastException cause) {
                         throw new WrongType(cause, "add-to-form-environment", 1, o);
                     }
-                    owner.addToFormEnvironment(symbol, o2);
+                    this.$main.addToFormEnvironment(symbol, o2);
                     return Values.empty;
                 }
                 // Two-argument form of selector 4. o2 goes to lookupInFormEnvironment as its
                 // second parameter; the one-argument form of the same selector is in apply1.
                 case 4: {
-                    final Notice owner2 = this.$main;
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol)o;
+                        symbol = (Symbol)o;
                     }
-                    catch (ClassCastException cause2) {
-                        throw new WrongType(cause2, "lookup-in-form-environment", 1, o);
+                    catch (ClassCastException cause) {
+                        throw new WrongType(cause, "lookup-in-form-environment", 1, o);
                     }
-                    return owner2.lookupInFormEnvironment(symbol2, o2);
+                    return this.$main.lookupInFormEnvironment(symbol, o2);
                 }
                 case 10: {
                     this.$main.addToGlobalVars(o, o2);
@@ -1212,15 +1208,14 @@ public class Notice$frame extends ModuleBody
                     return this.$main.lookupHandler(o, o2);
                 }
                 case 7: {
-                    final Notice owner3 = this.$main;
-                    Symbol symbol3;
+                    Symbol symbol;
                     try {
-                        symbol3 = (Symbol)o;
+                        symbol = (Symbol)o;
                     }
-                    catch (ClassCastException cause3) {
-                        throw new WrongType(cause3, "add-to-global-var-environment", 1, o);
+                    catch (ClassCastException cause) {
+                        throw new WrongType(cause, "add-to-global-var-environment", 1, o);
                     }
-                    owner3.addToGlobalVarEnvironment(symbol3, o2);
+                    this.$main.addToGlobalVarEnvironment(symbol, o2);
                     return Values.empty;
                 }
             }
@@ -1311,7 +1306,6 @@ public class Notice$frame extends ModuleBody
                 // Each argument is cast separately so the WrongType error names the exact position
                 // that failed, from 1 to 4.
                 case 14: {
-                    final Notice owner = this.$main;
                     Component component;
                     try {
                         component = (Component)o;
@@ -1319,59 +1313,58 @@ public class Notice$frame extends ModuleBody
                     catch (ClassCastException cause) {
                         throw new WrongType(cause, "dispatchEvent", 1, o);
                     }
-                    String s;
+                    String componentName;
                     try {
-                        s = (String)o2;
+                        componentName = (String)o2;
                     }
                     catch (ClassCastException cause) {
                         throw new WrongType(cause, "dispatchEvent", 2, o2);
                     }
-                    String s2;
+                    String eventName;
                     try {
-                        s2 = (String)o3;
+                        eventName = (String)o3;
                     }
                     catch (ClassCastException cause) {
                         throw new WrongType(cause, "dispatchEvent", 3, o3);
                     }
-                    Object[] array;
+                    Object[] args;
                     try {
-                        array = (Object[])o4;
+                        args = (Object[])o4;
                     }
                     catch (ClassCastException cause) {
                         throw new WrongType(cause, "dispatchEvent", 4, o4);
                     }
                     // Returns the canonical Boolean constants so Scheme identity tests against
                     // Boolean.FALSE hold.
-                    return owner.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    final Notice owner2 = this.$main;
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component)o;
+                        component = (Component)o;
                     }
-                    catch (ClassCastException cause2) {
-                        throw new WrongType(cause2, "dispatchGenericEvent", 1, o);
+                    catch (ClassCastException cause) {
+                        throw new WrongType(cause, "dispatchGenericEvent", 1, o);
                     }
-                    String s3;
+                    String eventName;
                     try {
-                        s3 = (String)o2;
+                        eventName = (String)o2;
                     }
-                    catch (ClassCastException cause2) {
-                        throw new WrongType(cause2, "dispatchGenericEvent", 2, o2);
+                    catch (ClassCastException cause) {
+                        throw new WrongType(cause, "dispatchGenericEvent", 2, o2);
                     }
                     // Scheme truthiness: every value except Boolean.FALSE counts as true,
                     // including null, zero and the empty list. Only the exact Boolean.FALSE
                     // constant turns the flag off.
-                    final boolean b = (o3 != Boolean.FALSE);
-                    Object[] array2;
+                    final boolean notAlreadyHandled = (o3 != Boolean.FALSE);
+                    Object[] args;
                     try {
-                        array2 = (Object[])o4;
+                        args = (Object[])o4;
                     }
-                    catch (ClassCastException cause2) {
-                        throw new WrongType(cause2, "dispatchGenericEvent", 4, o4);
+                    catch (ClassCastException cause) {
+                        throw new WrongType(cause, "dispatchGenericEvent", 4, o4);
                     }
-                    owner2.dispatchGenericEvent(component2, s3, b, array2);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 9: {
@@ -1445,23 +1438,16 @@ public class Notice$frame extends ModuleBody
                     callContext.value1 = o;
                     if (o2 instanceof String) {
                         callContext.value2 = o2;
-                        // b is always true here, so the third argument of selector 15, the flag,
-                        // is accepted whatever its type, and the -786429 return below is never
-                        // reached.
-                        final boolean b = true;
-                        if (b) {
-                            callContext.value3 = o3;
-                            if (o4 instanceof Object[]) {
-                                callContext.value4 = o4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                return 0;
-                            }
-                            return -786428;
+                        // The third argument of selector 15, the flag, is accepted whatever its
+                        // type.
+                        callContext.value3 = o3;
+                        if (o4 instanceof Object[]) {
+                            callContext.value4 = o4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            return 0;
                         }
-                        else {
-                            return -786429;
-                        }
+                        return -786428;
                     }
                     else {
                         return -786430;

@@ -35,7 +35,6 @@ public class Registration$frame extends ModuleBody {
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 18: {
-                    Registration registration = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -44,63 +43,56 @@ public class Registration$frame extends ModuleBody {
                         // dispatchEvent, not of apply4.
                         throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
+                        componentName = (String) obj2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
+                        eventName = (String) obj3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
-                    Object[] objArr;
+                    Object[] args;
                     try {
-                        objArr = (Object[]) obj4;
+                        args = (Object[]) obj4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
                     // The result is mapped to the shared Boolean.TRUE and Boolean.FALSE instances
                     // rather than boxed some other way. Callers that test for false by reference,
                     // as case 19 does, then see the value they expect.
-                    return registration.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 // dispatchGenericEvent returns nothing, so this case returns Values.empty, which
                 // stands for no result, rather than a Boolean.
                 case 19: {
-                    Registration registration2 = this.$main;
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component) obj;
+                        component = (Component) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) obj2;
+                        eventName = (String) obj2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean z;
+                    // This follows Scheme truthiness. Only the Boolean.FALSE instance counts as
+                    // false, and null, zero, empty strings and every other object count as true.
+                    // The test compares references, so a Boolean holding false that is not that
+                    // shared instance would read as true.
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                    Object[] args;
                     try {
-                        // This follows Scheme truthiness. Only the Boolean.FALSE instance counts
-                        // as false, and null, zero, empty strings and every other object count as
-                        // true. The test compares references, so a Boolean holding false that is
-                        // not that shared instance would read as true. The surrounding catch
-                        // cannot fire, because no cast happens here.
-                        z = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
-                    }
-                    Object[] objArr2;
-                    try {
-                        objArr2 = (Object[]) obj4;
+                        args = (Object[]) obj4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
-                    registration2.dispatchGenericEvent(component2, str3, z, objArr2);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     // Values.empty is the no-value result used for every void target in this
                     // class. null is never returned for it.
                     return Values.empty;
@@ -137,18 +129,16 @@ public class Registration$frame extends ModuleBody {
      * call drops to ModuleBody's match4 instead of reaching the handler.
      */
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        ModuleMethod moduleMethod2 = moduleMethod;
-        CallContext callContext2 = callContext;
-        switch (moduleMethod2.selector) {
+        switch (moduleMethod.selector) {
             case 13:
-                callContext2.value1 = obj;
-                callContext2.value2 = obj2;
-                callContext2.value3 = obj3;
-                callContext2.value4 = obj4;
-                callContext2.proc = moduleMethod2;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
                 // pc records how many argument slots were filled: 4 here, 2 in match2, 1 in match1
                 // and 0 in match0.
-                callContext2.pc = 4;
+                callContext.pc = 4;
                 return 0;
             case 18:
                 // A mismatch returns a negative code that records which argument failed. -786431
@@ -158,80 +148,80 @@ public class Registration$frame extends ModuleBody {
                 if (!(obj instanceof Component)) {
                     return -786431;
                 }
-                callContext2.value1 = obj;
+                callContext.value1 = obj;
                 if (!(obj2 instanceof String)) {
                     return -786430;
                 }
-                callContext2.value2 = obj2;
+                callContext.value2 = obj2;
                 if (!(obj3 instanceof String)) {
                     return -786429;
                 }
-                callContext2.value3 = obj3;
+                callContext.value3 = obj3;
                 if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext2.value4 = obj4;
-                callContext2.proc = moduleMethod2;
-                callContext2.pc = 4;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
                 return 0;
             case 19:
                 if (!(obj instanceof Component)) {
                     return -786431;
                 }
-                callContext2.value1 = obj;
+                callContext.value1 = obj;
                 if (!(obj2 instanceof String)) {
                     return -786430;
                 }
-                callContext2.value2 = obj2;
-                callContext2.value3 = obj3;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
                 if (obj4 instanceof Object[]) {
-                    callContext2.value4 = obj4;
-                    callContext2.proc = moduleMethod2;
-                    callContext2.pc = 4;
+                    callContext.value4 = obj4;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 4;
                     return 0;
                 }
                 return -786428;
             // The event-handler selectors accept any value, null included, in every slot. This
             // matches apply4, which passes them on unchecked.
             case 152:
-                callContext2.value1 = obj;
-                callContext2.value2 = obj2;
-                callContext2.value3 = obj3;
-                callContext2.value4 = obj4;
-                callContext2.proc = moduleMethod2;
-                callContext2.pc = 4;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
                 return 0;
             case 156:
-                callContext2.value1 = obj;
-                callContext2.value2 = obj2;
-                callContext2.value3 = obj3;
-                callContext2.value4 = obj4;
-                callContext2.proc = moduleMethod2;
-                callContext2.pc = 4;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
                 return 0;
             case 157:
-                callContext2.value1 = obj;
-                callContext2.value2 = obj2;
-                callContext2.value3 = obj3;
-                callContext2.value4 = obj4;
-                callContext2.proc = moduleMethod2;
-                callContext2.pc = 4;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
                 return 0;
             case 158:
-                callContext2.value1 = obj;
-                callContext2.value2 = obj2;
-                callContext2.value3 = obj3;
-                callContext2.value4 = obj4;
-                callContext2.proc = moduleMethod2;
-                callContext2.pc = 4;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
                 return 0;
             case 159:
-                callContext2.value1 = obj;
-                callContext2.value2 = obj2;
-                callContext2.value3 = obj3;
-                callContext2.value4 = obj4;
-                callContext2.proc = moduleMethod2;
-                callContext2.pc = 4;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
                 return 0;
             default:
                 return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
@@ -248,14 +238,13 @@ public class Registration$frame extends ModuleBody {
                 // A non-Symbol first argument is reported as argument 1 of
                 // add-to-form-environment.
                 case 7: {
-                    Registration registration = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    registration.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 // Selector 8 also appears in apply1. The one-argument form calls
@@ -263,24 +252,22 @@ public class Registration$frame extends ModuleBody {
                 // passes the second value. Both arities must keep the same selector and the same
                 // Symbol check.
                 case 8: {
-                    Registration registration = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return registration.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
                 }
                 case 11: {
-                    Registration registration = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    registration.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 12:
@@ -305,55 +292,53 @@ public class Registration$frame extends ModuleBody {
      * and 11. The other selectors accept any pair.
      */
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        ModuleMethod moduleMethod2 = moduleMethod;
-        CallContext callContext2 = callContext;
-        switch (moduleMethod2.selector) {
+        switch (moduleMethod.selector) {
             case 7:
                 // Rejecting a non-Symbol here, with the first-argument code, means apply2's cast
                 // for this selector is normally reached only with a Symbol.
                 if (!(obj instanceof Symbol)) {
                     return -786431;
                 }
-                callContext2.value1 = obj;
-                callContext2.value2 = obj2;
-                callContext2.proc = moduleMethod2;
-                callContext2.pc = 2;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
                 return 0;
             case 8:
                 if (!(obj instanceof Symbol)) {
                     return -786431;
                 }
-                callContext2.value1 = obj;
-                callContext2.value2 = obj2;
-                callContext2.proc = moduleMethod2;
-                callContext2.pc = 2;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
                 return 0;
             case 11:
                 if (!(obj instanceof Symbol)) {
                     return -786431;
                 }
-                callContext2.value1 = obj;
-                callContext2.value2 = obj2;
-                callContext2.proc = moduleMethod2;
-                callContext2.pc = 2;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
                 return 0;
             case 12:
-                callContext2.value1 = obj;
-                callContext2.value2 = obj2;
-                callContext2.proc = moduleMethod2;
-                callContext2.pc = 2;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
                 return 0;
             case 14:
-                callContext2.value1 = obj;
-                callContext2.value2 = obj2;
-                callContext2.proc = moduleMethod2;
-                callContext2.pc = 2;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
                 return 0;
             case 20:
-                callContext2.value1 = obj;
-                callContext2.value2 = obj2;
-                callContext2.proc = moduleMethod2;
-                callContext2.pc = 2;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
                 return 0;
             default:
                 return super.match2(moduleMethod, obj, obj2, callContext);
@@ -375,17 +360,15 @@ public class Registration$frame extends ModuleBody {
                 // This is the one-argument form of lookup-in-form-environment. The two-argument
                 // form is selector 8 in apply2.
                 case 8: {
-                    Registration registration = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return registration.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 10: {
-                    Registration registration = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -394,7 +377,7 @@ public class Registration$frame extends ModuleBody {
                     }
                     // Mapped to the shared Boolean instances for the same reason as dispatchEvent
                     // in apply4.
-                    return registration.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15:
                     this.$main.addToFormDoAfterCreation(obj);
@@ -447,44 +430,42 @@ public class Registration$frame extends ModuleBody {
      * others accept any value, null included.
      */
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        ModuleMethod moduleMethod2 = moduleMethod;
-        CallContext callContext2 = callContext;
-        switch (moduleMethod2.selector) {
+        switch (moduleMethod.selector) {
             case 5:
-                callContext2.value1 = obj;
-                callContext2.proc = moduleMethod2;
-                callContext2.pc = 1;
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 return 0;
             case 6:
-                callContext2.value1 = obj;
-                callContext2.proc = moduleMethod2;
-                callContext2.pc = 1;
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 return 0;
             case 8:
                 if (!(obj instanceof Symbol)) {
                     return -786431;
                 }
-                callContext2.value1 = obj;
-                callContext2.proc = moduleMethod2;
-                callContext2.pc = 1;
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 return 0;
             case 10:
                 if (!(obj instanceof Symbol)) {
                     return -786431;
                 }
-                callContext2.value1 = obj;
-                callContext2.proc = moduleMethod2;
-                callContext2.pc = 1;
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 return 0;
             case 15:
-                callContext2.value1 = obj;
-                callContext2.proc = moduleMethod2;
-                callContext2.pc = 1;
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 return 0;
             case 16:
-                callContext2.value1 = obj;
-                callContext2.proc = moduleMethod2;
-                callContext2.pc = 1;
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 return 0;
             // Only an exception is accepted for selector 17. Anything else gets the
             // first-argument mismatch code.
@@ -492,69 +473,69 @@ public class Registration$frame extends ModuleBody {
                 if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
-                callContext2.value1 = obj;
-                callContext2.proc = moduleMethod2;
-                callContext2.pc = 1;
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 return 0;
             case 23:
-                callContext2.value1 = obj;
-                callContext2.proc = moduleMethod2;
-                callContext2.pc = 1;
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 return 0;
             case 24:
-                callContext2.value1 = obj;
-                callContext2.proc = moduleMethod2;
-                callContext2.pc = 1;
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 return 0;
             case 35:
-                callContext2.value1 = obj;
-                callContext2.proc = moduleMethod2;
-                callContext2.pc = 1;
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 return 0;
             case 36:
-                callContext2.value1 = obj;
-                callContext2.proc = moduleMethod2;
-                callContext2.pc = 1;
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 return 0;
             case 38:
-                callContext2.value1 = obj;
-                callContext2.proc = moduleMethod2;
-                callContext2.pc = 1;
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 return 0;
             case 39:
-                callContext2.value1 = obj;
-                callContext2.proc = moduleMethod2;
-                callContext2.pc = 1;
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 return 0;
             case 41:
-                callContext2.value1 = obj;
-                callContext2.proc = moduleMethod2;
-                callContext2.pc = 1;
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 return 0;
             case 42:
-                callContext2.value1 = obj;
-                callContext2.proc = moduleMethod2;
-                callContext2.pc = 1;
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 return 0;
             case 107:
-                callContext2.value1 = obj;
-                callContext2.proc = moduleMethod2;
-                callContext2.pc = 1;
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 return 0;
             case 112:
-                callContext2.value1 = obj;
-                callContext2.proc = moduleMethod2;
-                callContext2.pc = 1;
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 return 0;
             case 118:
-                callContext2.value1 = obj;
-                callContext2.proc = moduleMethod2;
-                callContext2.pc = 1;
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 return 0;
             case 155:
-                callContext2.value1 = obj;
-                callContext2.proc = moduleMethod2;
-                callContext2.pc = 1;
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 return 0;
             default:
                 return super.match1(moduleMethod, obj, callContext);
@@ -831,495 +812,494 @@ public class Registration$frame extends ModuleBody {
      * away here.
      */
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        CallContext callContext2 = callContext;
         switch (moduleMethod.selector) {
             case 21:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 22:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 25:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 26:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 27:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 28:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 29:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 30:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 31:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 32:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 33:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 34:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 37:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 40:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 43:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 44:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 45:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 46:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 47:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 48:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 49:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 50:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 51:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 52:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 53:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 54:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 55:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 56:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 57:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 58:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 59:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 60:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 61:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 62:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 63:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 64:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 65:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 66:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 67:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 68:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 69:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 70:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 71:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 72:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 73:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 74:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 75:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 76:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 77:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 78:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 79:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 80:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 81:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 82:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 83:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 84:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 85:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 86:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 87:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 88:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 89:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 90:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 91:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 92:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 93:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 94:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 95:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 96:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 97:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 98:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 99:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 100:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 101:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 102:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 103:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 104:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 105:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 106:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 108:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 109:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 110:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 111:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 113:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 114:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 115:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 116:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 117:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 119:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 120:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 121:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 122:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 123:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 124:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 125:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 126:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 127:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 128:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 129:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 130:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 131:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 132:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 133:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 134:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 135:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 136:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 137:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 138:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 139:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 140:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 141:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 142:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 143:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 144:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 145:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 146:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 147:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 148:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 149:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 150:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 151:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 153:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 154:
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             // A selector missing here is handed to ModuleBody even if apply0 has a case for it.
             default:

@@ -26,43 +26,37 @@ public class Registration$frame0 extends ModuleBody {
    * True when the property value differs from the empty string.
    */
   static Object lambda120() throws Throwable {
-    final LList list = LList.list2(runtime.get$Mnproperty.apply2(Registration.Lit41, Registration.Lit36), "");
-
-    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, list, Registration.Lit471, "not =");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Registration.Lit41, Registration.Lit36), ""), Registration.Lit471, "not =");
   }
 
   static Object lambda121() {
     // Reads the global, using the null value when it is unbound, then tests it for equality with
     // "Premium".
-    final LList list = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Registration.Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), "Premium");
-
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list, Registration.Lit472, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Registration.Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), "Premium"), Registration.Lit472, "=");
   }
 
   /**
    * True only when the content contains the given text; the contains result is compared with TRUE.
    */
-  Object emailContainsCheck() {
+  Object containsEmailKey() {
     // Signals a runtime error when the response content is unbound
     Object content = !($responseContent instanceof Package) ? $responseContent : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Registration.Lit463), " is not bound in the current context"}), "Unbound Variable");
-    final LList list = LList.list2(content, "'Email'256");
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, list, Registration.Lit480, "contains"), Boolean.TRUE), Registration.Lit481, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(content, "'Email'256"), Registration.Lit480, "contains"), Boolean.TRUE), Registration.Lit481, "=");
   }
 
-  Object emailContainsCheck2() {
+  Object containsEmail_2Key() {
     // Signals a runtime error when the response content is unbound
     Object content = !($responseContent instanceof Package) ? $responseContent : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Registration.Lit463), " is not bound in the current context"}), "Unbound Variable");
-    final LList list = LList.list2(content, "'Email_2'256");
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, list, Registration.Lit482, "contains"), Boolean.TRUE), Registration.Lit483, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(content, "'Email_2'256"), Registration.Lit482, "contains"), Boolean.TRUE), Registration.Lit483, "=");
   }
 
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 1:
-        return emailContainsCheck();
+        return containsEmailKey();
       case 2:
-        return emailContainsCheck2();
+        return containsEmail_2Key();
     }
     return super.apply0(moduleMethod);
   }

@@ -25,27 +25,25 @@ public class Registration$frame1 extends ModuleBody {
    * Content that lacks the text yields false. Content that is still unbound raises an error
    * instead of returning false.
    */
-  Object emailContainsCheck3() {
+  Object containsEmailKey() {
     // Signals a runtime error when the response content is unbound
     Object content = !($responseContent instanceof Package) ? $responseContent : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Registration.Lit463), " is not bound in the current context"}), "Unbound Variable");
-    final LList list = LList.list2(content, "'Email'256");
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, list, Registration.Lit545, "contains"), Boolean.TRUE), Registration.Lit546, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(content, "'Email'256"), Registration.Lit545, "contains"), Boolean.TRUE), Registration.Lit546, "=");
   }
 
-  Object emailContainsCheck4() {
+  Object containsEmail_2Key() {
     // Signals a runtime error when the response content is unbound
     Object content = !($responseContent instanceof Package) ? $responseContent : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Registration.Lit463), " is not bound in the current context"}), "Unbound Variable");
-    final LList list = LList.list2(content, "'Email_2'256");
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, list, Registration.Lit547, "contains"), Boolean.TRUE), Registration.Lit548, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(content, "'Email_2'256"), Registration.Lit547, "contains"), Boolean.TRUE), Registration.Lit548, "=");
   }
 
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 3:
-        return emailContainsCheck3();
+        return containsEmailKey();
       case 4:
-        return emailContainsCheck4();
+        return containsEmail_2Key();
     }
     return super.apply0(moduleMethod);
   }

@@ -122,7 +122,7 @@ public class Luck extends Form implements Runnable {
   static final SimpleSymbol WEB1_GOT_TEXT;
   static final SimpleSymbol SHOW_AD;
   static final SimpleSymbol FACEBOOK_INTERSTITIAL1;
-  static final SimpleSymbol TEXT_TYPE_PLACEHOLDER;
+  static final SimpleSymbol TEXT_TYPE;
   static final SimpleSymbol RESPONSE_CONTENT_SYMBOL;
   static final SimpleSymbol SHOW_MESSAGE_DIALOG;
   static final SimpleSymbol BOOLEAN_TYPE;
@@ -408,28 +408,28 @@ public class Luck extends Form implements Runnable {
       WEB1_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
       SHOW_AD = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
       FACEBOOK_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial1").readResolve();
-      TEXT_TYPE_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      SHOW_MESSAGE_DIALOG_TYPES = PairWithPosition.make(TEXT_TYPE_PLACEHOLDER,
-          PairWithPosition.make(TEXT_TYPE_PLACEHOLDER,
-          PairWithPosition.make(TEXT_TYPE_PLACEHOLDER, LList.Empty, yail, 824178), yail, 824173), yail, 824167);
-      ERROR_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE_PLACEHOLDER,
-          PairWithPosition.make(TEXT_TYPE_PLACEHOLDER, LList.Empty, yail, 824144), yail, 824138);
+      TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      SHOW_MESSAGE_DIALOG_TYPES = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE, LList.Empty, yail, 824178), yail, 824173), yail, 824167);
+      ERROR_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE, LList.Empty, yail, 824144), yail, 824138);
       RESPONSE_CONTENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
       SHOW_MESSAGE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
       BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      MESSAGE_DIALOG_TYPES = PairWithPosition.make(TEXT_TYPE_PLACEHOLDER,
-          PairWithPosition.make(TEXT_TYPE_PLACEHOLDER,
-          PairWithPosition.make(TEXT_TYPE_PLACEHOLDER,
-          PairWithPosition.make(TEXT_TYPE_PLACEHOLDER,
+      MESSAGE_DIALOG_TYPES = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(BOOLEAN_TYPE,
           PairWithPosition.make(BOOLEAN_TYPE, LList.Empty, yail, 823914), yail, 823906), yail, 823901), yail, 823896),
           yail, 823891), yail, 823885);
-      POINTS_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE_PLACEHOLDER,
-          PairWithPosition.make(TEXT_TYPE_PLACEHOLDER, LList.Empty, yail, 823842), yail, 823836);
+      POINTS_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE, LList.Empty, yail, 823842), yail, 823836);
       MESSAGE_DIALOG = (SimpleSymbol) new SimpleSymbol("MessageDialog").readResolve();
       RESPONSE_201_EQUAL_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, yail, 823629), yail, 823624);
       const_201 = IntNum.make(201);
-      SHOW_ALERT_TYPES = PairWithPosition.make(TEXT_TYPE_PLACEHOLDER, LList.Empty, yail, 823515);
+      SHOW_ALERT_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, yail, 823515);
       SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
       RESPONSE_200_EQUAL_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, yail, 823399), yail, 823394);
       const_200 = IntNum.make(200);
@@ -448,16 +448,16 @@ public class Luck extends Form implements Runnable {
       TINYDB_CLASS_A = new FString("com.google.appinventor.components.runtime.TinyDB");
       TINYDB_CLASS_B = new FString("com.google.appinventor.components.runtime.TinyDB");
       CLOCK2_TIMER = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
-      MOBILE_GET_VALUE_TYPES = PairWithPosition.make(TEXT_TYPE_PLACEHOLDER,
+      MOBILE_GET_VALUE_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY, LList.Empty, yail, 718831), yail, 718825);
       SPIN_DATE_FORMAT_TYPES = PairWithPosition.make(INSTANT_IN_TIME,
-          PairWithPosition.make(TEXT_TYPE_PLACEHOLDER, LList.Empty, yail, 718721), yail, 718706);
+          PairWithPosition.make(TEXT_TYPE, LList.Empty, yail, 718721), yail, 718706);
       NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       POINTS_SUM_TYPES = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, yail, 718540), yail, 718532);
       LIST_TYPE = (SimpleSymbol) new SimpleSymbol("list").readResolve();
       POINTS_SELECT_TYPES = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, yail, 718482), yail, 718476);
       const_27 = IntNum.make(27);
-      POINTS_GET_VALUE_TYPES = PairWithPosition.make(TEXT_TYPE_PLACEHOLDER,
+      POINTS_GET_VALUE_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY, LList.Empty, yail, 718465), yail, 718459);
       EQUAL_60_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, yail, 717961), yail, 717956);
       EQUAL_40_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, yail, 717794), yail, 717789);
@@ -558,13 +558,13 @@ public class Luck extends Form implements Runnable {
       SPIN_BUTTON = (SimpleSymbol) new SimpleSymbol("Spin_Button").readResolve();
       SPIN_DATE_EQUAL_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, yail, 127475), yail, 127470);
       INITIALIZE_FORMAT_DATE_TYPES = PairWithPosition.make(INSTANT_IN_TIME,
-          PairWithPosition.make(TEXT_TYPE_PLACEHOLDER, LList.Empty, yail, 127461), yail, 127446);
+          PairWithPosition.make(TEXT_TYPE, LList.Empty, yail, 127461), yail, 127446);
       NOW = (SimpleSymbol) new SimpleSymbol("Now").readResolve();
       FORMAT_DATE = (SimpleSymbol) new SimpleSymbol("FormatDate").readResolve();
       CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
       INITIALIZE_SELECT_TYPES = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, yail, 127278), yail, 127272);
       const_thirty_three = IntNum.make(33);
-      INITIALIZE_GET_VALUE_TYPES = PairWithPosition.make(TEXT_TYPE_PLACEHOLDER,
+      INITIALIZE_GET_VALUE_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY, LList.Empty, yail, 127261), yail, 127255);
       GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
       TINY_DB1 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
@@ -590,19 +590,19 @@ public class Luck extends Form implements Runnable {
       ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       const_three = IntNum.make(3);
       ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      POST_TEXT_TYPES_B = PairWithPosition.make(TEXT_TYPE_PLACEHOLDER, LList.Empty, yail, 46002);
+      POST_TEXT_TYPES_B = PairWithPosition.make(TEXT_TYPE, LList.Empty, yail, 46002);
       BUILD_REQUEST_TYPES_B = PairWithPosition.make(LIST_TYPE, LList.Empty, yail, 45992);
       REQUEST_LIST_TYPES_B = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, yail, 45969), yail, 45964);
       KEY_PAIR_TYPES_B = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, yail, 45754), yail, 45749);
-      KEY_ENCODE_TYPES_B = PairWithPosition.make(TEXT_TYPE_PLACEHOLDER, LList.Empty, yail, 45738);
+      KEY_ENCODE_TYPES_B = PairWithPosition.make(TEXT_TYPE, LList.Empty, yail, 45738);
       HEADERS_TYPES_B = PairWithPosition.make(ANY, LList.Empty, yail, 45385);
       HEADER_PAIR_TYPES_B = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, yail, 45361), yail, 45356);
-      POST_TEXT_TYPES = PairWithPosition.make(TEXT_TYPE_PLACEHOLDER, LList.Empty, yail, 46002);
+      POST_TEXT_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, yail, 46002);
       BUILD_REQUEST_TYPES = PairWithPosition.make(LIST_TYPE, LList.Empty, yail, 45992);
       REQUEST_LIST_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, yail, 45969), yail, 45964);
       QUERY_VAR = (SimpleSymbol) new SimpleSymbol("$query").readResolve();
       KEY_PAIR_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, yail, 45754), yail, 45749);
-      KEY_ENCODE_TYPES = PairWithPosition.make(TEXT_TYPE_PLACEHOLDER, LList.Empty, yail, 45738);
+      KEY_ENCODE_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, yail, 45738);
       URI_ENCODE = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
       BUILD_REQUEST_DATA = (SimpleSymbol) new SimpleSymbol("BuildRequestData").readResolve();
       POST_TEXT = (SimpleSymbol) new SimpleSymbol("PostText").readResolve();
@@ -662,18 +662,18 @@ public class Luck extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, const_three, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_VERTICAL, const_two, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TEXT_TYPE_PLACEHOLDER);
-      runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Social_Income", TEXT_TYPE_PLACEHOLDER);
-      runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_IMAGE, "bg.jpg", TEXT_TYPE_PLACEHOLDER);
-      runtime.setAndCoerceProperty$Ex(FORM_NAME, CLOSE_SCREEN_ANIMATION, "slidehorizontal", TEXT_TYPE_PLACEHOLDER);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Social_Income", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_IMAGE, "bg.jpg", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, CLOSE_SCREEN_ANIMATION, "slidehorizontal", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, MIN_SDK, const_twenty_one, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, NAVIGATION_BAR_COLOR, const_navigationBarColorValue, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, const_primaryColorValue, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK, const_primaryColorDarkValue, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE_PLACEHOLDER);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, SPLASH_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Try your luck", TEXT_TYPE_PLACEHOLDER), result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Try your luck", TEXT_TYPE), result);
     } else {
       addToFormDoAfterCreation(new Promise(formPropsThunk));
     }
@@ -893,7 +893,7 @@ public class Luck extends Form implements Runnable {
   // Posts the SQL key, the query (the list's first item) and its values as params[] to the
   // backend as form data.
   static Object runQuery(Object query) {
-    runtime.setAndCoerceProperty$Ex(WEB1, URL, runtime.lookupGlobalVarInCurrentFormEnvironment(URL_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE_PLACEHOLDER);
+    runtime.setAndCoerceProperty$Ex(WEB1, URL, runtime.lookupGlobalVarInCurrentFormEnvironment(URL_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB1, REQUEST_HEADERS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/x-www-form-urlencoded"), HEADER_PAIR_TYPES, "make a list")), HEADERS_TYPES, "make a list"), LIST_TYPE);
     Object keyPair = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("key", runtime.callComponentMethod(WEB1, URI_ENCODE, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SQL_KEY_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), KEY_ENCODE_TYPES)), KEY_PAIR_TYPES, "make a list");
     if (query instanceof Package) {
@@ -907,7 +907,7 @@ public class Luck extends Form implements Runnable {
   }
 
   static Object runQuerySecond(Object query) {
-    runtime.setAndCoerceProperty$Ex(WEB1, URL, runtime.lookupGlobalVarInCurrentFormEnvironment(URL_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE_PLACEHOLDER);
+    runtime.setAndCoerceProperty$Ex(WEB1, URL, runtime.lookupGlobalVarInCurrentFormEnvironment(URL_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB1, REQUEST_HEADERS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/x-www-form-urlencoded"), HEADER_PAIR_TYPES_B, "make a list")), HEADERS_TYPES_B, "make a list"), LIST_TYPE);
     Object keyPair = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("key", runtime.callComponentMethod(WEB1, URI_ENCODE, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SQL_KEY_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), KEY_ENCODE_TYPES_B)), KEY_PAIR_TYPES_B, "make a list");
     if (query instanceof Package) {
@@ -919,18 +919,18 @@ public class Luck extends Form implements Runnable {
   static Object setFormProperties() {
     runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, const_three, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_VERTICAL, const_two, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TEXT_TYPE_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Social_Income", TEXT_TYPE_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_IMAGE, "bg.jpg", TEXT_TYPE_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME, CLOSE_SCREEN_ANIMATION, "slidehorizontal", TEXT_TYPE_PLACEHOLDER);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Social_Income", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_IMAGE, "bg.jpg", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, CLOSE_SCREEN_ANIMATION, "slidehorizontal", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, MIN_SDK, const_twenty_one, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, NAVIGATION_BAR_COLOR, const_navigationBarColorValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, const_primaryColorValue, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK, const_primaryColorDarkValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE_PLACEHOLDER);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, SPLASH_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Try your luck", TEXT_TYPE_PLACEHOLDER);
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Try your luck", TEXT_TYPE);
   }
 
   // Component event handlers
@@ -951,12 +951,12 @@ public class Luck extends Form implements Runnable {
   }
 
   static Object setStartAppBannerProperties() {
-    runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER1, APP_ID, "YOUR_STARTAPP_APP_ID", TEXT_TYPE_PLACEHOLDER);
+    runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER1, APP_ID, "YOUR_STARTAPP_APP_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object setStartAppBannerPropertiesDeferred() {
-    runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER1, APP_ID, "YOUR_STARTAPP_APP_ID", TEXT_TYPE_PLACEHOLDER);
+    runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER1, APP_ID, "YOUR_STARTAPP_APP_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
@@ -982,13 +982,13 @@ public class Luck extends Form implements Runnable {
   static Object setImage1Properties() {
     runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, const_minus_two, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, const_minus_two, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "spin.jpeg", TEXT_TYPE_PLACEHOLDER);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "spin.jpeg", TEXT_TYPE);
   }
 
   static Object setImage1PropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, const_minus_two, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, const_minus_two, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "spin.jpeg", TEXT_TYPE_PLACEHOLDER);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "spin.jpeg", TEXT_TYPE);
   }
 
   static Object setSpinHomeProperties() {
@@ -1006,13 +1006,13 @@ public class Luck extends Form implements Runnable {
   static Object setImage2Properties() {
     runtime.setAndCoerceProperty$Ex(IMAGE2, HEIGHT, const_forty, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE2, WIDTH, const_forty, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(IMAGE2, PICTURE, "arrow.png", TEXT_TYPE_PLACEHOLDER);
+    return runtime.setAndCoerceProperty$Ex(IMAGE2, PICTURE, "arrow.png", TEXT_TYPE);
   }
 
   static Object setImage2PropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(IMAGE2, HEIGHT, const_forty, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE2, WIDTH, const_forty, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(IMAGE2, PICTURE, "arrow.png", TEXT_TYPE_PLACEHOLDER);
+    return runtime.setAndCoerceProperty$Ex(IMAGE2, PICTURE, "arrow.png", TEXT_TYPE);
   }
 
   static Object setSpinButtonProperties() {
@@ -1020,7 +1020,7 @@ public class Luck extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SPIN_BUTTON, FONT_SIZE, const_sixteen, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SPIN_BUTTON, WIDTH, const_neg_1050, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SPIN_BUTTON, SHAPE, const_one, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SPIN_BUTTON, TEXT, "Spin", TEXT_TYPE_PLACEHOLDER);
+    runtime.setAndCoerceProperty$Ex(SPIN_BUTTON, TEXT, "Spin", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SPIN_BUTTON, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
@@ -1029,7 +1029,7 @@ public class Luck extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SPIN_BUTTON, FONT_SIZE, const_sixteen, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SPIN_BUTTON, WIDTH, const_neg_1050, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SPIN_BUTTON, SHAPE, const_one, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SPIN_BUTTON, TEXT, "Spin", TEXT_TYPE_PLACEHOLDER);
+    runtime.setAndCoerceProperty$Ex(SPIN_BUTTON, TEXT, "Spin", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SPIN_BUTTON, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
@@ -1049,7 +1049,7 @@ public class Luck extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, const_sixteen, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, const_neg_1090, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "You already used your luck Today , Please come back Tomorrow.", TEXT_TYPE_PLACEHOLDER);
+    runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "You already used your luck Today , Please come back Tomorrow.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, const_one, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
@@ -1058,7 +1058,7 @@ public class Luck extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, const_sixteen, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, const_neg_1090, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "You already used your luck Today , Please come back Tomorrow.", TEXT_TYPE_PLACEHOLDER);
+    runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "You already used your luck Today , Please come back Tomorrow.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, const_one, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
@@ -1084,12 +1084,12 @@ public class Luck extends Form implements Runnable {
   }
 
   static Object setFacebookBannerProperties() {
-    runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1, PLACEMENT_ID, "YOUR_BANNER_PLACEMENT_ID", TEXT_TYPE_PLACEHOLDER);
+    runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1, PLACEMENT_ID, "YOUR_BANNER_PLACEMENT_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object setFacebookBannerPropertiesDeferred() {
-    runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1, PLACEMENT_ID, "YOUR_BANNER_PLACEMENT_ID", TEXT_TYPE_PLACEHOLDER);
+    runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1, PLACEMENT_ID, "YOUR_BANNER_PLACEMENT_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
@@ -1185,11 +1185,11 @@ public class Luck extends Form implements Runnable {
   }
 
   static Object setStartAppInterstitialProperties() {
-    return runtime.setAndCoerceProperty$Ex(STARTAPP_INTERSTITIAL1, APP_ID, "YOUR_STARTAPP_APP_ID", TEXT_TYPE_PLACEHOLDER);
+    return runtime.setAndCoerceProperty$Ex(STARTAPP_INTERSTITIAL1, APP_ID, "YOUR_STARTAPP_APP_ID", TEXT_TYPE);
   }
 
   static Object setStartAppInterstitialPropertiesDeferred() {
-    return runtime.setAndCoerceProperty$Ex(STARTAPP_INTERSTITIAL1, APP_ID, "YOUR_STARTAPP_APP_ID", TEXT_TYPE_PLACEHOLDER);
+    return runtime.setAndCoerceProperty$Ex(STARTAPP_INTERSTITIAL1, APP_ID, "YOUR_STARTAPP_APP_ID", TEXT_TYPE);
   }
 
   public Object StartApp_Interstitial1$OnReceiveAd() {
@@ -1198,17 +1198,17 @@ public class Luck extends Form implements Runnable {
   }
 
   static Object setFacebookInterstitialProperties() {
-    return runtime.setAndCoerceProperty$Ex(FACEBOOK_INTERSTITIAL1, PLACEMENT_ID, "YOUR_INTERSTITIAL_PLACEMENT_ID", TEXT_TYPE_PLACEHOLDER);
+    return runtime.setAndCoerceProperty$Ex(FACEBOOK_INTERSTITIAL1, PLACEMENT_ID, "YOUR_INTERSTITIAL_PLACEMENT_ID", TEXT_TYPE);
   }
 
   static Object setFacebookInterstitialPropertiesDeferred() {
-    return runtime.setAndCoerceProperty$Ex(FACEBOOK_INTERSTITIAL1, PLACEMENT_ID, "YOUR_INTERSTITIAL_PLACEMENT_ID", TEXT_TYPE_PLACEHOLDER);
+    return runtime.setAndCoerceProperty$Ex(FACEBOOK_INTERSTITIAL1, PLACEMENT_ID, "YOUR_INTERSTITIAL_PLACEMENT_ID", TEXT_TYPE);
   }
 
   // Form runtime procedures
 
   public String getSimpleName(Object component) {
-    return ((Object) component).getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
 
   public void androidLogForm(Object message) {
@@ -1220,7 +1220,7 @@ public class Luck extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    return ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0 && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1350,7 +1350,6 @@ public class Luck extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1368,7 +1367,6 @@ public class Luck extends Form implements Runnable {
         }
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1377,7 +1375,6 @@ public class Luck extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1411,8 +1408,8 @@ public class Luck extends Form implements Runnable {
 
   public Luck() {
     ModuleInfo.register(this);
-    Luck$frame $ctx;
-    ($ctx = new Luck$frame()).$main = this;
+    Luck$frame $ctx = new Luck$frame();
+    $ctx.$main = this;
     this.get$Mnsimple$Mnname = new ModuleMethod($ctx, 1, GET_SIMPLE_NAME_SYMBOL, 4097);
     this.android$Mnlog$Mnform = new ModuleMethod($ctx, 2, ANDROID_LOG_FORM_SYMBOL, 4097);
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($ctx, 3, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
@@ -1428,9 +1425,8 @@ public class Luck extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod($ctx, 14, DISPATCH_EVENT_SYMBOL, 16388);
     this.dispatchGenericEvent = new ModuleMethod($ctx, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
     this.lookup$Mnhandler = new ModuleMethod($ctx, 16, LOOKUP_HANDLER_SYMBOL, 8194);
-    ModuleMethod nullValueProc = new ModuleMethod($ctx, 17, null, 0);
-    nullValueProc.setProperty("source-location", "/tmp/runtime4028060307517869302.scm:615");
-    nullValueThunk = nullValueProc;
+    nullValueThunk = new ModuleMethod($ctx, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4028060307517869302.scm:615");
     this.$define = new ModuleMethod($ctx, 18, "$define", 0);
     pointsInitThunk = new ModuleMethod($ctx, 19, null, 0);
     urlInitThunk = new ModuleMethod($ctx, 20, null, 0);

@@ -66,17 +66,12 @@ public class Home extends ScreenForm {
   static final SimpleSymbol SHOW_AD = sym("ShowAd");
   static final SimpleSymbol CLEAR_ALL = sym("ClearAll");
   static final SimpleSymbol TITLE = sym("Title");
-  static final IntNum TWO = IntNum.make(2);
-  static final IntNum THREE = IntNum.make(3);
   static final IntNum FIVE = IntNum.make(5);
-  static final IntNum TEN = IntNum.make(10);
   static final IntNum DAILY_POINTS = IntNum.make(20);
   static final IntNum VIDEO_POINTS = TEN;
   static final IntNum OFFER_POINTS = IntNum.make(50);
   static final IntNum EXIT_INTERVAL = IntNum.make(2000);
   static final IntNum REFRESH_INTERVAL = IntNum.make(60000);
-  static final IntNum OK_200 = IntNum.make(200);
-  static final IntNum CREATED_201 = IntNum.make(201);
   static final String RATING_BAR = RUNTIME + "RatingBar";
   static final String BOTTOM_NAVIGATION = RUNTIME + "BottomNavigation";
   static final String SIDE_MENU = RUNTIME + "SideMenuLayout";

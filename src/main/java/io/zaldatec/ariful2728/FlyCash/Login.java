@@ -52,11 +52,6 @@ public class Login extends ScreenForm {
   static final SimpleSymbol START_ACTIVITY = sym("StartActivity");
   static final SimpleSymbol READ_CELL = sym("ReadCell");
   static final SimpleSymbol TITLE = sym("Title");
-  static final IntNum TWO = IntNum.make(2);
-  static final IntNum THREE = IntNum.make(3);
-  static final IntNum TEN = IntNum.make(10);
-  static final IntNum OK_200 = IntNum.make(200);
-  static final IntNum CREATED_201 = IntNum.make(201);
 
   static final SimpleSymbol MAIN_ARRANGEMENT = sym("Main_Arrangement");
   static final SimpleSymbol LOGO = sym("Logo");

@@ -71,11 +71,7 @@ public class Notice extends ScreenForm {
   static final SimpleSymbol SHOW_CUSTOM_CHOOSE_DIALOG = sym("ShowCustomChooseDialog");
   static final SimpleSymbol TITLE = sym("Title");
   static final IntNum ONE = IntNum.make(1);
-  static final IntNum THREE = IntNum.make(3);
-  static final IntNum TEN = IntNum.make(10);
   static final IntNum SECOND = IntNum.make(1000);
-  static final IntNum OK_200 = IntNum.make(200);
-  static final IntNum CREATED_201 = IntNum.make(201);
   static final String WEB_VIEWER = RUNTIME + "WebViewer";
   static final String STARTAPP_BANNER = RUNTIME + "KodularStartAppBanner";
   static final String STARTAPP_INTERSTITIAL = RUNTIME + "KodularStartAppInterstitial";

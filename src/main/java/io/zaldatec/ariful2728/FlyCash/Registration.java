@@ -66,12 +66,7 @@ public class Registration extends ScreenForm {
   static final SimpleSymbol MONTH = sym("Month");
   static final SimpleSymbol DAY = sym("Day");
   static final SimpleSymbol TITLE = sym("Title");
-  static final IntNum TWO = IntNum.make(2);
-  static final IntNum THREE = IntNum.make(3);
   static final IntNum FIVE = IntNum.make(5);
-  static final IntNum TEN = IntNum.make(10);
-  static final IntNum OK_200 = IntNum.make(200);
-  static final IntNum CREATED_201 = IntNum.make(201);
   static final String RADIO = RUNTIME + "RadioButton";
   static final String CHECK_BOX = RUNTIME + "CheckBox";
   static final String DATE_PICKER = RUNTIME + "DatePicker";

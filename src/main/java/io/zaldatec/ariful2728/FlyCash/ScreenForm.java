@@ -61,6 +61,11 @@ public abstract class ScreenForm extends Form implements Runnable {
   static final SimpleSymbol STORE_VALUE = sym("StoreValue");
   static final SimpleSymbol FORMAT_DATE = sym("FormatDate");
   static final SimpleSymbol NOW = sym("Now");
+  static final IntNum TWO = IntNum.make(2);
+  static final IntNum THREE = IntNum.make(3);
+  static final IntNum TEN = IntNum.make(10);
+  static final IntNum OK_200 = IntNum.make(200);
+  static final IntNum CREATED_201 = IntNum.make(201);
   static final String RUNTIME = "com.google.appinventor.components.runtime.";
   static final String LABEL = RUNTIME + "Label";
   static final String BUTTON = RUNTIME + "Button";

@@ -32,7 +32,6 @@ public class Wallet extends ScreenForm {
   static final SimpleSymbol NOTIFIER1 = sym("Notifier1");
   static final SimpleSymbol ELEMENTS = sym("Elements");
   static final SimpleSymbol TITLE = sym("Title");
-  static final IntNum OK_200 = IntNum.make(200);
 
   // Names and literals Wallet$frame0 reads: the global holding the current row, the variables
   // it reports when unbound, the row's fields (date, method, amount) and the argument types.
